@@ -1,11 +1,13 @@
 package ballerina.grpc._1.types;
 
-import ballerina.crypto._2.constants.$_typeref_type_constants;
 import ballerina.grpc._1.$_init;
 import ballerina.grpc._1.constants.$_array_type_constants;
 import ballerina.grpc._1.constants.$_module_constants;
+import ballerina.grpc._1.constants.$_typeref_type_constants;
 import ballerina.grpc._1.constants.$_union_type_constants;
 
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BField;
@@ -370,7 +372,7 @@ public class $_record_types {
             new BIntersectionType(
                 "",
                 $_module_constants.$module0,
-                new Type[] { $_typeref_type_constants.$typeRefType$KeyStore, PredefinedTypes.TYPE_READONLY },
+                new Type[] { ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore, PredefinedTypes.TYPE_READONLY },
                 (io.ballerina.runtime.api.types.IntersectableReferenceType)$_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_,
                 6,
                 true
@@ -423,7 +425,7 @@ public class $_record_types {
     
     private static void $populate$type$_ballerina_0047crypto_00582_0058PrivateKey___readonly_$addField$(LinkedHashMap map) {
         map.put("algorithm", new BField(
-            $_typeref_type_constants.$typeRefType$KeyAlgorithm,
+            ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyAlgorithm,
             "algorithm",
             274877907233L
         ));
@@ -555,4 +557,1684 @@ public class $_record_types {
         type.setFields(map);
         type.restFieldType = null;
     }
+
+    private static void $populate$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$addField$(LinkedHashMap map) {
+        map.put("tokenUrl", new BField(PredefinedTypes.TYPE_STRING, "tokenUrl", 274877907233L));
+        map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
+        map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[(int) 2L];
+        types[(int) 0L] = $_union_type_constants.$unionType1;
+        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
+        map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[(int) 2L];
+        types1[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("optionalParams", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
+        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
+        Type[] types2 = new Type[(int) 2L];
+        types2[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
+        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("clientConfig", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+    }
+
+    public static void $populate$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_() {
+        BRecordType type = (BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$addField$(LinkedHashMap map) {
+        map.put("refreshUrl", new BField(PredefinedTypes.TYPE_STRING, "refreshUrl", 274877907233L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[(int) 2L];
+        types[(int) 0L] = $_union_type_constants.$unionType1;
+        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[(int) 2L];
+        types1[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("optionalParams", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
+        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
+        Type[] types2 = new Type[(int) 2L];
+        types2[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
+        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("clientConfig", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+    }
+
+    public static void $populate$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_() {
+        BRecordType type = (BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$addField$(LinkedHashMap map) {
+        map.put("tokenUrl", new BField(PredefinedTypes.TYPE_STRING, "tokenUrl", 274877907233L));
+        map.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877907233L));
+        map.put("password", new BField(PredefinedTypes.TYPE_STRING, "password", 274877907233L));
+        map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877911073L));
+        map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877911073L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[(int) 2L];
+        types[(int) 0L] = $_union_type_constants.$unionType1;
+        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[(int) 2L];
+        types1[(int) 0L] = $_union_type_constants.$unionType64;
+        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("refreshConfig", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) $_union_type_constants.$unionType65, 6, true), "refreshConfig", 274877911073L));
+        map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
+        map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
+        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
+        Type[] types2 = new Type[(int) 2L];
+        types2[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("optionalParams", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
+        io.ballerina.runtime.api.Module module3 = $_module_constants.$module0;
+        Type[] types3 = new Type[(int) 2L];
+        types3[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
+        types3[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("clientConfig", new BField(new BIntersectionType("", module3, types3, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+    }
+
+    public static void $populate$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_() {
+        BRecordType type = (BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$addField$(LinkedHashMap map) {
+        map.put("refreshUrl", new BField(PredefinedTypes.TYPE_STRING, "refreshUrl", 274877907233L));
+        map.put("refreshToken", new BField(PredefinedTypes.TYPE_STRING, "refreshToken", 274877907233L));
+        map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
+        map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[(int) 2L];
+        types[(int) 0L] = $_union_type_constants.$unionType1;
+        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
+        map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[(int) 2L];
+        types1[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("optionalParams", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
+        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
+        Type[] types2 = new Type[(int) 2L];
+        types2[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
+        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("clientConfig", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+    }
+
+    public static void $populate$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_() {
+        BRecordType type = (BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_$addField$(LinkedHashMap map) {
+        map.put("certFile", new BField(PredefinedTypes.TYPE_STRING, "certFile", 274877907233L));
+        map.put("keyFile", new BField(PredefinedTypes.TYPE_STRING, "keyFile", 274877907233L));
+        map.put("keyPassword", new BField(PredefinedTypes.TYPE_STRING, "keyPassword", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_() {
+        BRecordType type = (BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$addField$(LinkedHashMap map) {
+        map.put("disable", new BField(PredefinedTypes.TYPE_BOOLEAN, "disable", 274877906977L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[(int) 2L];
+        types[(int) 0L] = $_union_type_constants.$unionType55;
+        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("cert", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) $_union_type_constants.$unionType57, 6, true), "cert", 274877911073L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[(int) 2L];
+        types1[(int) 0L] = $_union_type_constants.$unionType66;
+        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("key", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) $_union_type_constants.$unionType67, 6, true), "key", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_() {
+        BRecordType type = (BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$addField$(LinkedHashMap map) {
+        map.put("httpVersion", new BField($_union_type_constants.$unionType36, "httpVersion", 274877906977L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[(int) 2L];
+        types[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("customHeaders", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "customHeaders", 274877911073L));
+        map.put("customPayload", new BField(PredefinedTypes.TYPE_STRING, "customPayload", 274877911073L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[(int) 2L];
+        types1[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientAuth;
+        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("auth", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) $_union_type_constants.$unionType68, 6, true), "auth", 274877911073L));
+        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
+        Type[] types2 = new Type[(int) 2L];
+        types2[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$SecureSocket;
+        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("secureSocket", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_, 6, true), "secureSocket", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2ClientCredentialsGrantConfig___readonly_() {
+        BRecordType type = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2ClientCredentialsGrantConfig___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047grpc_00581_0058OAuth2ClientCredentialsGrantConfig___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2ClientCredentialsGrantConfig___readonly_$addField$(LinkedHashMap map) {
+        map.put("tokenUrl", new BField(PredefinedTypes.TYPE_STRING, "tokenUrl", 274877907233L));
+        map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
+        map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[(int) 2L];
+        types[(int) 0L] = $_union_type_constants.$unionType1;
+        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
+        map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[(int) 2L];
+        types1[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("optionalParams", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
+        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
+        Type[] types2 = new Type[(int) 2L];
+        types2[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
+        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        map.put("clientConfig", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2PasswordGrantConfig___readonly_() {
+        BRecordType type = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2PasswordGrantConfig___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047grpc_00581_0058OAuth2PasswordGrantConfig___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2PasswordGrantConfig___readonly_$addField$(LinkedHashMap map) {
+        map.put("tokenUrl", new BField(PredefinedTypes.TYPE_STRING, "tokenUrl", 274877907233L));
+        map.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877907233L));
+        map.put("password", new BField(PredefinedTypes.TYPE_STRING, "password", 274877907233L));
+        map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877911073L));
+        map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877911073L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = $_union_type_constants.$unionType1;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[2];
+        types1[0] = $_union_type_constants.$unionType64;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("refreshConfig", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType)$_union_type_constants.$unionType65, 6, true), "refreshConfig", 274877911073L));
+        map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
+        map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
+        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
+        Type[] types2 = new Type[2];
+        types2[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types2[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("optionalParams", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType)new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
+        io.ballerina.runtime.api.Module module3 = $_module_constants.$module0;
+        Type[] types3 = new Type[2];
+        types3[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
+        types3[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("clientConfig", new BField(new BIntersectionType("", module3, types3, (IntersectableReferenceType)$_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2RefreshTokenGrantConfig___readonly_() {
+        BRecordType type = (BRecordType)$_init.$type$_ballerina_0047grpc_00581_0058OAuth2RefreshTokenGrantConfig___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047grpc_00581_0058OAuth2RefreshTokenGrantConfig___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2RefreshTokenGrantConfig___readonly_$addField$(LinkedHashMap map) {
+        map.put("refreshUrl", new BField(PredefinedTypes.TYPE_STRING, "refreshUrl", 274877907233L));
+        map.put("refreshToken", new BField(PredefinedTypes.TYPE_STRING, "refreshToken", 274877907233L));
+        map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
+        map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = $_union_type_constants.$unionType1;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
+        map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[2];
+        types1[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("optionalParams", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType)new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
+        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
+        Type[] types2 = new Type[2];
+        types2[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("clientConfig", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType)$_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2JwtBearerGrantConfig___readonly_() {
+        BRecordType type = (BRecordType)$_init.$type$_ballerina_0047grpc_00581_0058OAuth2JwtBearerGrantConfig___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047grpc_00581_0058OAuth2JwtBearerGrantConfig___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2JwtBearerGrantConfig___readonly_$addField$(LinkedHashMap map) {
+        map.put("tokenUrl", new BField(PredefinedTypes.TYPE_STRING, "tokenUrl", 274877907233L));
+        map.put("assertion", new BField(PredefinedTypes.TYPE_STRING, "assertion", 274877907233L));
+        map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877911073L));
+        map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877911073L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = $_union_type_constants.$unionType1;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
+        map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[2];
+        types1[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("optionalParams", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType)new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
+        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
+        Type[] types2 = new Type[2];
+        types2[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("clientConfig", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType)$_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058ClientConfiguration___readonly_() {
+        BRecordType type = (BRecordType)$_init.$type$_ballerina_0047grpc_00581_0058ClientConfiguration___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047grpc_00581_0058ClientConfiguration___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058ClientConfiguration___readonly_$addField$(LinkedHashMap map) {
+        map.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", 274877906977L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = $_union_type_constants.$unionType32;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("poolConfig", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_union_type_constants.$unionType34, 7, true), "poolConfig", 274877906977L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[2];
+        types1[0] = $_union_type_constants.$unionType29;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("secureSocket", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType)$_union_type_constants.$unionType31, 7, true), "secureSocket", 274877906977L));
+        map.put("compression", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$Compression, "compression", 274877906977L));
+        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
+        Type[] types2 = new Type[2];
+        types2[0] = $_union_type_constants.$unionType26;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("retryConfiguration", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType)$_union_type_constants.$unionType28, 1, true), "retryConfiguration", 274877906977L));
+        io.ballerina.runtime.api.Module module3 = $_module_constants.$module0;
+        Type[] types3 = new Type[2];
+        types3[0] = $_union_type_constants.$unionType23;
+        types3[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("auth", new BField(new BIntersectionType("", module3, types3, (IntersectableReferenceType)$_union_type_constants.$unionType25, 7, true), "auth", 274877906977L));
+        map.put("maxInboundMessageSize", new BField(PredefinedTypes.TYPE_INT, "maxInboundMessageSize", 274877906977L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058FileUserStoreConfig___readonly_() {
+        BRecordType type = (BRecordType)$_init.$type$_ballerina_0047grpc_00581_0058FileUserStoreConfig___readonly_;
+        type.setFields(new LinkedHashMap());
+        type.restFieldType = null;
+    }
+
+    public static void $populate$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_() {
+        BRecordType type = (BRecordType)$_init.$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_$addField$(LinkedHashMap map) {
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = $_union_type_constants.$unionType55;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("cert", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_union_type_constants.$unionType57, 6, true), "cert", 274877907233L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058LdapUserStoreConfig___readonly_() {
+        BRecordType type = (BRecordType)$_init.$type$_ballerina_0047grpc_00581_0058LdapUserStoreConfig___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047grpc_00581_0058LdapUserStoreConfig___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058LdapUserStoreConfig___readonly_$addField$(LinkedHashMap map) {
+        map.put("domainName", new BField(PredefinedTypes.TYPE_STRING, "domainName", 274877907233L));
+        map.put("connectionUrl", new BField(PredefinedTypes.TYPE_STRING, "connectionUrl", 274877907233L));
+        map.put("connectionName", new BField(PredefinedTypes.TYPE_STRING, "connectionName", 274877907233L));
+        map.put("connectionPassword", new BField(PredefinedTypes.TYPE_STRING, "connectionPassword", 274877907233L));
+        map.put("userSearchBase", new BField(PredefinedTypes.TYPE_STRING, "userSearchBase", 274877907233L));
+        map.put("userEntryObjectClass", new BField(PredefinedTypes.TYPE_STRING, "userEntryObjectClass", 274877907233L));
+        map.put("userNameAttribute", new BField(PredefinedTypes.TYPE_STRING, "userNameAttribute", 274877907233L));
+        map.put("userNameSearchFilter", new BField(PredefinedTypes.TYPE_STRING, "userNameSearchFilter", 274877907233L));
+        map.put("userNameListFilter", new BField(PredefinedTypes.TYPE_STRING, "userNameListFilter", 274877907233L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("groupSearchBase", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_array_type_constants.$arrayType10, 6, true), "groupSearchBase", 274877907233L));
+        map.put("groupEntryObjectClass", new BField(PredefinedTypes.TYPE_STRING, "groupEntryObjectClass", 274877907233L));
+        map.put("groupNameAttribute", new BField(PredefinedTypes.TYPE_STRING, "groupNameAttribute", 274877907233L));
+        map.put("groupNameSearchFilter", new BField(PredefinedTypes.TYPE_STRING, "groupNameSearchFilter", 274877907233L));
+        map.put("groupNameListFilter", new BField(PredefinedTypes.TYPE_STRING, "groupNameListFilter", 274877907233L));
+        map.put("membershipAttribute", new BField(PredefinedTypes.TYPE_STRING, "membershipAttribute", 274877907233L));
+        map.put("userRolesCacheEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "userRolesCacheEnabled", 274877906977L));
+        map.put("connectionPoolingEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "connectionPoolingEnabled", 274877906977L));
+        map.put("connectionTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "connectionTimeout", 274877906977L));
+        map.put("readTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "readTimeout", 274877906977L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[2];
+        types1[0] = ballerina.auth._2.constants.$_typeref_type_constants.$typeRefType$SecureSocket;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("secureSocket", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType)$_init.$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_, 6, true), "secureSocket", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_() {
+        BRecordType type = (BRecordType)$_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_$addField$(LinkedHashMap map) {
+        map.put("capacity", new BField(PredefinedTypes.TYPE_INT, "capacity", 274877906977L));
+        map.put("evictionFactor", new BField(PredefinedTypes.TYPE_FLOAT, "evictionFactor", 274877906977L));
+        map.put("evictionPolicy", new BField($_union_type_constants.$unionType16, "evictionPolicy", 274877906977L));
+        map.put("defaultMaxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultMaxAge", 274877906977L));
+        map.put("cleanupInterval", new BField(PredefinedTypes.TYPE_DECIMAL, "cleanupInterval", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047jwt_00582_0058CertKey___readonly_() {
+        BRecordType type = (BRecordType)$_init.$type$_ballerina_0047jwt_00582_0058CertKey___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047jwt_00582_0058CertKey___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047jwt_00582_0058CertKey___readonly_$addField$(LinkedHashMap map) {
+        map.put("certFile", new BField(PredefinedTypes.TYPE_STRING, "certFile", 274877907233L));
+        map.put("keyFile", new BField(PredefinedTypes.TYPE_STRING, "keyFile", 274877907233L));
+        map.put("keyPassword", new BField(PredefinedTypes.TYPE_STRING, "keyPassword", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_() {
+        BRecordType type = (BRecordType)$_init.$type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_;
+        LinkedHashMap map = new LinkedHashMap();
+        $populate$type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$addField$(map);
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$addField$(LinkedHashMap map) {
+        map.put("disable", new BField(PredefinedTypes.TYPE_BOOLEAN, "disable", 274877906977L));
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = $_union_type_constants.$unionType55;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("cert", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_union_type_constants.$unionType57, 6, true), "cert", 274877911073L));
+        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
+        Type[] types1 = new Type[2];
+        types1[0] = $_union_type_constants.$unionType69;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        map.put("key", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType)$_union_type_constants.$unionType70, 6, true), "key", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_() {
+        BRecordType recType = (BRecordType) $_init.$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_;
+        LinkedHashMap<String, Field> fieldsInRecType = new LinkedHashMap<>();
+
+        $populate$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$addField$(fieldsInRecType);
+
+        recType.setFields(fieldsInRecType);
+        recType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
+        fieldsInRecType.put("httpVersion", new BField($_union_type_constants.$unionType15, "httpVersion", 274877906977L));
+        fieldsInRecType.put("secureSocket", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$SecureSocket, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_)), 6, true), "secureSocket", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_() {
+        BRecordType recType = (BRecordType) $_init.$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_;
+        LinkedHashMap<String, Field> fieldsInRecType = new LinkedHashMap<>();
+
+        $populate$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$addField$(fieldsInRecType);
+
+        recType.setFields(fieldsInRecType);
+        recType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
+        fieldsInRecType.put("url", new BField(PredefinedTypes.TYPE_STRING, "url", 274877907233L));
+        fieldsInRecType.put("cacheConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {ballerina.cache._3.constants.$_typeref_type_constants.$typeRefType$CacheConfig, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_)), 6, true), "cacheConfig", 274877911073L));
+        fieldsInRecType.put("clientConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_)), 6, true), "clientConfig", 274877906977L));
+    }
+
+    public static void $populate$type$_ballerina_0047crypto_00582_0058Certificate___readonly_() {
+        BRecordType recType = (BRecordType) $_init.$type$_ballerina_0047crypto_00582_0058Certificate___readonly_;
+        LinkedHashMap<String, Field> fieldsInRecType = new LinkedHashMap<>();
+
+        $populate$type$_ballerina_0047crypto_00582_0058Certificate___readonly_$addField$(fieldsInRecType);
+
+        recType.setFields(fieldsInRecType);
+        recType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047crypto_00582_0058Certificate___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
+        fieldsInRecType.put("version0", new BField(PredefinedTypes.TYPE_INT, "version0", 274877907233L));
+        fieldsInRecType.put("serial", new BField(PredefinedTypes.TYPE_INT, "serial", 274877907233L));
+        fieldsInRecType.put("issuer", new BField(PredefinedTypes.TYPE_STRING, "issuer", 274877907233L));
+        fieldsInRecType.put("subject", new BField(PredefinedTypes.TYPE_STRING, "subject", 274877907233L));
+        fieldsInRecType.put("notBefore", new BField(ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc, "notBefore", 274877907233L));
+        fieldsInRecType.put("notAfter", new BField(ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc, "notAfter", 274877907233L));
+        fieldsInRecType.put("signature", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {$_array_type_constants.$arrayType4, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_array_type_constants.$arrayType11)), 6, true), "signature", 274877907233L));
+        fieldsInRecType.put("signingAlgorithm", new BField(PredefinedTypes.TYPE_STRING, "signingAlgorithm", 274877907233L));
+    }
+
+    public static void $populate$type$_ballerina_0047crypto_00582_0058PublicKey___readonly_() {
+        BRecordType recType = (BRecordType) $_init.$type$_ballerina_0047crypto_00582_0058PublicKey___readonly_;
+        LinkedHashMap<String, Field> fieldsInRecType = new LinkedHashMap<>();
+
+        $populate$type$_ballerina_0047crypto_00582_0058PublicKey___readonly_$addField$(fieldsInRecType);
+
+        recType.setFields(fieldsInRecType);
+        recType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047crypto_00582_0058PublicKey___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
+        fieldsInRecType.put("algorithm", new BField(ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyAlgorithm, "algorithm", 274877907233L));
+        fieldsInRecType.put("certificate", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$Certificate, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047crypto_00582_0058Certificate___readonly_)), 6, true), "certificate", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_() {
+        BRecordType recType = (BRecordType) $_init.$type$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_;
+        LinkedHashMap<String, Field> fieldsInRecType = new LinkedHashMap<>();
+
+        $populate$type$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_$addField$(fieldsInRecType);
+
+        recType.setFields(fieldsInRecType);
+        recType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
+        fieldsInRecType.put("trustStore", new BField(new BIntersectionType("", $_module_constants.$module0,
+            new Type[] {ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore, PredefinedTypes.TYPE_READONLY},
+            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_)), 6, true), "trustStore",
+            274877907233L));
+        fieldsInRecType.put("certAlias", new BField(PredefinedTypes.TYPE_STRING, "certAlias", 274877907233L));
+    }
+
+    public static void $populate$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_() {
+        BRecordType recType = (BRecordType) $_init.$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_;
+        LinkedHashMap<String, Field> fieldsInRecType = new LinkedHashMap<>();
+
+        $populate$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_$addField$(fieldsInRecType);
+
+        recType.setFields(fieldsInRecType);
+        recType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
+        fieldsInRecType.put("jwksConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {new ballerina.jwt._2.$_init(null).getAnonType(209164565, "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$jwksConfig$ValidatorSignatureConfig$_0, Shape: record {| string url; ballerina/cache:3.10.0:CacheConfig cacheConfig?; ballerina/jwt:2.15.1:ClientConfiguration clientConfig; |}"), PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_)), 6, true), "jwksConfig", 274877911073L));
+        fieldsInRecType.put("certFile", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {$_union_type_constants.$unionType71, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_union_type_constants.$unionType72)), 6, true), "certFile", 274877911073L));
+        fieldsInRecType.put("trustStoreConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {new ballerina.jwt._2.$_init(null).getAnonType(-128568456, "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$trustStoreConfig$ValidatorSignatureConfig$_0, Shape: record {| ballerina/crypto:2.9.2:TrustStore trustStore; string certAlias; |}"), PredefinedTypes.TYPE_READONLY},        
+            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_)), 6, true), "trustStoreConfig",
+            274877911073L));
+        fieldsInRecType.put("secret", new BField(PredefinedTypes.TYPE_STRING, "secret", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058JwtValidatorConfig___readonly_() {
+        BRecordType recType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058JwtValidatorConfig___readonly_;
+        LinkedHashMap<String, Field> fieldsInRecType = new LinkedHashMap<>();
+
+        $populate$type$_ballerina_0047grpc_00581_0058JwtValidatorConfig___readonly_$addField$(fieldsInRecType);
+
+        recType.setFields(fieldsInRecType);
+        recType.restFieldType = new BIntersectionType("", $_module_constants.$module0, 
+            
+            new Type[] {PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) (PredefinedTypes.TYPE_READONLY_ANYDATA)), 7, true);
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058JwtValidatorConfig___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
+        fieldsInRecType.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", 274877906977L));
+        fieldsInRecType.put("issuer", new BField(PredefinedTypes.TYPE_STRING, "issuer", 274877911073L));
+        fieldsInRecType.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877911073L));
+        fieldsInRecType.put("audience", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {$_union_type_constants.$unionType1, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_union_type_constants.$unionType63)), 6, true), "audience", 274877911073L));
+        fieldsInRecType.put("jwtId", new BField(PredefinedTypes.TYPE_STRING, "jwtId", 274877911073L));
+        fieldsInRecType.put("keyId", new BField(PredefinedTypes.TYPE_STRING, "keyId", 274877911073L));
+        fieldsInRecType.put("customClaims", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {new BMapType(PredefinedTypes.TYPE_JSON, false), PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) (new BMapType(
+                    new BIntersectionType("", $_module_constants.$module0, 
+                        new Type[] {PredefinedTypes.TYPE_JSON, PredefinedTypes.TYPE_READONLY},
+                        ((IntersectableReferenceType) (PredefinedTypes.TYPE_READONLY_JSON)), 7, true)
+                , true))), 6, true), "customClaims", 274877911073L));
+        fieldsInRecType.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
+        fieldsInRecType.put("signatureConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$ValidatorSignatureConfig, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_)), 6, true), "signatureConfig", 274877911073L));
+        fieldsInRecType.put("cacheConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {ballerina.cache._3.constants.$_typeref_type_constants.$typeRefType$CacheConfig, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_)), 6, true), "cacheConfig", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2IntrospectionConfig___readonly_() {
+        BRecordType recType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2IntrospectionConfig___readonly_;
+        LinkedHashMap<String, Field> fieldsInRecType = new LinkedHashMap<>();
+
+        $populate$type$_ballerina_0047grpc_00581_0058OAuth2IntrospectionConfig___readonly_$addField$(fieldsInRecType);
+
+        recType.setFields(fieldsInRecType);
+        recType.restFieldType = new BIntersectionType("", $_module_constants.$module0, 
+            
+            new Type[] {PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) (PredefinedTypes.TYPE_READONLY_ANYDATA)), 7, true);
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2IntrospectionConfig___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
+        fieldsInRecType.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", 274877906977L));
+        fieldsInRecType.put("url", new BField(PredefinedTypes.TYPE_STRING, "url", 274877907233L));
+        fieldsInRecType.put("tokenTypeHint", new BField(PredefinedTypes.TYPE_STRING, "tokenTypeHint", 274877911073L));
+        fieldsInRecType.put("optionalParams", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) (
+            new BMapType(PredefinedTypes.TYPE_STRING, true))), 6, true), "optionalParams", 274877911073L));
+        fieldsInRecType.put("cacheConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {ballerina.cache._3.constants.$_typeref_type_constants.$typeRefType$CacheConfig, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_)), 6, true), "cacheConfig", 274877911073L));
+        fieldsInRecType.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
+        fieldsInRecType.put("clientConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_)), 6, true), "clientConfig", 274877906977L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_() {
+        BRecordType recType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_;
+        LinkedHashMap<String, Field> fieldsInRecType = new LinkedHashMap<>();
+
+        $populate$type$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_$addField$(fieldsInRecType);
+
+        recType.setFields(fieldsInRecType);
+        recType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
+        fieldsInRecType.put("console", new BField(PredefinedTypes.TYPE_BOOLEAN, "console", 274877906977L));
+        fieldsInRecType.put("path", new BField(PredefinedTypes.TYPE_STRING, "path", 274877911073L));
+        fieldsInRecType.put("host", new BField(PredefinedTypes.TYPE_STRING, "host", 274877911073L));
+        fieldsInRecType.put("port", new BField(PredefinedTypes.TYPE_INT, "port", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_() {
+        BRecordType recType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_;
+        LinkedHashMap<String, Field> fieldsInRecType = new LinkedHashMap<>();
+
+        $populate$type$_ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_$addField$(fieldsInRecType);
+
+        recType.setFields(fieldsInRecType);
+        recType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
+        fieldsInRecType.put("console", new BField(PredefinedTypes.TYPE_BOOLEAN, "console", 274877906977L));
+        fieldsInRecType.put("path", new BField(PredefinedTypes.TYPE_STRING, "path", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_() {
+        BRecordType recType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_;
+        LinkedHashMap<String, Field> fieldsInRecType = new LinkedHashMap<>();
+
+        $populate$type$_ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_$addField$(fieldsInRecType);
+
+        recType.setFields(fieldsInRecType);
+        recType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
+        fieldsInRecType.put("verifyClient", new BField($_union_type_constants.$unionType14, "verifyClient", 274877906977L));
+        fieldsInRecType.put("cert", new BField(new BIntersectionType("", $_module_constants.$module0, 
+        
+        new Type[] {$_union_type_constants.$unionType55, PredefinedTypes.TYPE_READONLY},
+            
+            ((IntersectableReferenceType) ($_union_type_constants.$unionType57)), 6, true), "cert", 274877907233L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_() {
+        BRecordType recordType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("name", new BField($_union_type_constants.$unionType54, "name", 274877907233L));
+        fields.put("versions", new BField(new BIntersectionType("", $_module_constants.$module0,
+            new Type[]{$_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY},
+            (IntersectableReferenceType) $_array_type_constants.$arrayType10, 6, true), "versions", 274877906977L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_() {
+        BRecordType recordType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("type", new BField($_union_type_constants.$unionType13, "type", 274877906977L));
+        fields.put("cacheSize", new BField(PredefinedTypes.TYPE_INT, "cacheSize", 274877907233L));
+        fields.put("cacheValidityPeriod", new BField(PredefinedTypes.TYPE_INT, "cacheValidityPeriod", 274877907233L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_() {
+        BRecordType recordType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("key", new BField(new BIntersectionType("", $_module_constants.$module0,
+            new Type[]{$_union_type_constants.$unionType58, PredefinedTypes.TYPE_READONLY},
+            (IntersectableReferenceType) $_union_type_constants.$unionType60, 6, true), "key", 274877907233L));
+        fields.put("mutualSsl", new BField(new BIntersectionType("", $_module_constants.$module0,
+            new Type[]{$_init.$type$$anonType$mutualSsl$ListenerSecureSocket$_0, PredefinedTypes.TYPE_READONLY},
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_,
+            6, true), "mutualSsl", 274877911073L));
+        fields.put("protocol", new BField(new BIntersectionType("", $_module_constants.$module0,
+            new Type[]{$_init.$type$$anonType$protocol$ListenerSecureSocket$_0, PredefinedTypes.TYPE_READONLY},
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_,
+            6, true), "protocol", 274877911073L));
+        fields.put("certValidation", new BField(new BIntersectionType("", $_module_constants.$module0,
+            new Type[]{$_init.$type$$anonType$certValidation$ListenerSecureSocket$_0, PredefinedTypes.TYPE_READONLY},
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_,
+            6, true), "certValidation", 274877911073L));
+        fields.put("ciphers", new BField(new BIntersectionType("", $_module_constants.$module0,
+            new Type[]{$_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY},
+            (IntersectableReferenceType) $_array_type_constants.$arrayType10, 6, true), "ciphers", 274877906977L));
+        fields.put("shareSession", new BField(PredefinedTypes.TYPE_BOOLEAN, "shareSession", 274877906977L));
+        fields.put("handshakeTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "handshakeTimeout", 274877911073L));
+        fields.put("sessionTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "sessionTimeout", 274877911073L));
+    }
+
+    public static void $populate$type$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_() {
+        BRecordType recordType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+    }
+
+    private static void $populate$type$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("host", new BField(PredefinedTypes.TYPE_STRING, "host", 274877906977L));
+
+        BIntersectionType secureSocketIntersectionType = new BIntersectionType("", $_module_constants.$module0,
+                new Type[]{$_union_type_constants.$unionType10, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_union_type_constants.$unionType12, 7, true);
+        fields.put("secureSocket", new BField(secureSocketIntersectionType, "secureSocket", 274877906977L));
+
+        fields.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", 274877906977L));
+        fields.put("maxInboundMessageSize", new BField(PredefinedTypes.TYPE_INT, "maxInboundMessageSize", 274877906977L));
+        fields.put("maxHeaderSize", new BField(PredefinedTypes.TYPE_INT, "maxHeaderSize", 274877906977L));
+        fields.put("reflectionEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "reflectionEnabled", 274877906977L));
+    }
+
+    public static void $populate$type$ServiceDescriptorData() {
+        BRecordType recordType = (BRecordType) $_init.$type$ServiceDescriptorData;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$ServiceDescriptorData$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+    }
+
+    private static void $populate$type$ServiceDescriptorData$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("descriptor", new BField(PredefinedTypes.TYPE_STRING, "descriptor", 274877906945L));
+        fields.put("descMap", new BField(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), "descMap", 274877906945L));
+    }
+
+    public static void $populate$type$DescriptorData() {
+        BRecordType recordType = (BRecordType) $_init.$type$DescriptorData;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$DescriptorData$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+    }
+
+    private static void $populate$type$DescriptorData$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("value", new BField(PredefinedTypes.TYPE_STRING, "value", 274877907201L));
+        fields.put("descMap", new BField(new BMapType(PredefinedTypes.TYPE_STRING, false), "descMap", 274877911041L));
+    }
+
+    public static void $populate$type$GrpcServiceConfig() {
+        BRecordType recordType = (BRecordType) $_init.$type$GrpcServiceConfig;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$GrpcServiceConfig$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+    }
+
+    private static void $populate$type$GrpcServiceConfig$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("auth", new BField($_array_type_constants.$arrayType5, "auth", 274877911041L));
+    }
+
+    public static void $populate$type$FileUserStoreConfigWithScopes() {
+        BRecordType recordType = (BRecordType) $_init.$type$FileUserStoreConfigWithScopes;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$FileUserStoreConfigWithScopes$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+    }
+
+    private static void $populate$type$FileUserStoreConfigWithScopes$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("fileUserStoreConfig",
+            new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$FileUserStoreConfig,
+                "fileUserStoreConfig", 274877907201L));
+        fields.put("scopes", new BField($_union_type_constants.$unionType1, "scopes", 274877911041L));
+    }
+
+    public static void $populate$type$FileUserStoreConfig() {
+        BRecordType recordType = (BRecordType) $_init.$type$FileUserStoreConfig;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+
+        ((Type) recordType).setImmutableType(new io.ballerina.runtime.internal.types.BIntersectionType("",
+            $_module_constants.$module0,
+            new Type[]{ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$FileUserStoreConfig,
+                PredefinedTypes.TYPE_READONLY},
+            (io.ballerina.runtime.api.types.IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058FileUserStoreConfig___readonly_,
+            6, true));
+    }
+
+    public static void $populate$type$LdapUserStoreConfigWithScopes() {
+        BRecordType recordType = (BRecordType) $_init.$type$LdapUserStoreConfigWithScopes;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$LdapUserStoreConfigWithScopes$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+    }
+
+    private static void $populate$type$LdapUserStoreConfigWithScopes$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("ldapUserStoreConfig",
+            new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$LdapUserStoreConfig,
+                "ldapUserStoreConfig", 274877907201L));
+        fields.put("scopes", new BField($_union_type_constants.$unionType1, "scopes", 274877911041L));
+    }
+
+    public static void $populate$type$LdapUserStoreConfig() {
+        BRecordType recordType = (BRecordType) $_init.$type$LdapUserStoreConfig;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$LdapUserStoreConfig$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+
+        ((Type) recordType).setImmutableType(new io.ballerina.runtime.internal.types.BIntersectionType("",
+            $_module_constants.$module0,
+            new Type[]{ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$LdapUserStoreConfig,
+                PredefinedTypes.TYPE_READONLY},
+            (io.ballerina.runtime.api.types.IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058LdapUserStoreConfig___readonly_,
+            6, true));
+    }
+
+    private static void $populate$type$LdapUserStoreConfig$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("domainName", new BField(PredefinedTypes.TYPE_STRING, "domainName", 274877907201L));
+        fields.put("connectionUrl", new BField(PredefinedTypes.TYPE_STRING, "connectionUrl", 274877907201L));
+        fields.put("connectionName", new BField(PredefinedTypes.TYPE_STRING, "connectionName", 274877907201L));
+        fields.put("connectionPassword", new BField(PredefinedTypes.TYPE_STRING, "connectionPassword", 274877907201L));
+        fields.put("userSearchBase", new BField(PredefinedTypes.TYPE_STRING, "userSearchBase", 274877907201L));
+        fields.put("userEntryObjectClass", new BField(PredefinedTypes.TYPE_STRING, "userEntryObjectClass", 274877907201L));
+        fields.put("userNameAttribute", new BField(PredefinedTypes.TYPE_STRING, "userNameAttribute", 274877907201L));
+        fields.put("userNameSearchFilter", new BField(PredefinedTypes.TYPE_STRING, "userNameSearchFilter", 274877907201L));
+        fields.put("userNameListFilter", new BField(PredefinedTypes.TYPE_STRING, "userNameListFilter", 274877907201L));
+        fields.put("groupSearchBase", new BField($_array_type_constants.$arrayType0, "groupSearchBase", 274877907201L));
+        fields.put("groupEntryObjectClass", new BField(PredefinedTypes.TYPE_STRING, "groupEntryObjectClass", 274877907201L));
+        fields.put("groupNameAttribute", new BField(PredefinedTypes.TYPE_STRING, "groupNameAttribute", 274877907201L));
+        fields.put("groupNameSearchFilter", new BField(PredefinedTypes.TYPE_STRING, "groupNameSearchFilter", 274877907201L));
+        fields.put("groupNameListFilter", new BField(PredefinedTypes.TYPE_STRING, "groupNameListFilter", 274877907201L));
+        fields.put("membershipAttribute", new BField(PredefinedTypes.TYPE_STRING, "membershipAttribute", 274877907201L));
+        fields.put("userRolesCacheEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "userRolesCacheEnabled", 274877906945L));
+        fields.put("connectionPoolingEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "connectionPoolingEnabled", 274877906945L));
+        fields.put("connectionTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "connectionTimeout", 274877906945L));
+        fields.put("readTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "readTimeout", 274877906945L));
+        fields.put("secureSocket",
+            new BField(ballerina.auth._2.constants.$_typeref_type_constants.$typeRefType$SecureSocket,
+                "secureSocket", 274877911041L));
+    }
+
+    public static void $populate$type$JwtValidatorConfigWithScopes() {
+        BRecordType recordType = (BRecordType) $_init.$type$JwtValidatorConfigWithScopes;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$JwtValidatorConfigWithScopes$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+    }
+
+    private static void $populate$type$JwtValidatorConfigWithScopes$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("jwtValidatorConfig",
+            new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$JwtValidatorConfig,
+                "jwtValidatorConfig", 274877907201L));
+        fields.put("scopes", new BField($_union_type_constants.$unionType1, "scopes", 274877911041L));
+    }
+
+    public static void $populate$type$JwtValidatorConfig() {
+        BRecordType recordType = (BRecordType) $_init.$type$JwtValidatorConfig;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$JwtValidatorConfig$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+
+        ((Type) recordType).setImmutableType(new io.ballerina.runtime.internal.types.BIntersectionType("",
+            $_module_constants.$module0,
+            new Type[]{ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$JwtValidatorConfig,
+                PredefinedTypes.TYPE_READONLY},
+            (io.ballerina.runtime.api.types.IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058JwtValidatorConfig___readonly_,
+            6, true));
+    }
+
+    private static void $populate$type$JwtValidatorConfig$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", 274877906945L));
+        fields.put("issuer", new BField(PredefinedTypes.TYPE_STRING, "issuer", 274877911041L));
+        fields.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877911041L));
+        fields.put("audience", new BField($_union_type_constants.$unionType1, "audience", 274877911041L));
+        fields.put("jwtId", new BField(PredefinedTypes.TYPE_STRING, "jwtId", 274877911041L));
+        fields.put("keyId", new BField(PredefinedTypes.TYPE_STRING, "keyId", 274877911041L));
+        fields.put("customClaims", new BField(new BMapType(PredefinedTypes.TYPE_JSON, false), "customClaims", 274877911041L));
+        fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906945L));
+        fields.put("signatureConfig",
+            new BField(ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$ValidatorSignatureConfig,
+                "signatureConfig", 274877911041L));
+        fields.put("cacheConfig",
+            new BField(ballerina.cache._3.constants.$_typeref_type_constants.$typeRefType$CacheConfig,
+                "cacheConfig", 274877911041L));
+    }
+
+    public static void $populate$type$OAuth2IntrospectionConfigWithScopes() {
+        BRecordType recordType = (BRecordType) $_init.$type$OAuth2IntrospectionConfigWithScopes;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$OAuth2IntrospectionConfigWithScopes$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+    }
+
+    private static void $populate$type$OAuth2IntrospectionConfigWithScopes$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("oauth2IntrospectionConfig",
+            new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfig,
+                "oauth2IntrospectionConfig", 274877907201L));
+        fields.put("scopes", new BField($_union_type_constants.$unionType1, "scopes", 274877911041L));
+    }
+
+    public static void $populate$type$OAuth2IntrospectionConfig() {
+        BRecordType recordType = (BRecordType) $_init.$type$OAuth2IntrospectionConfig;
+        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        $populate$type$OAuth2IntrospectionConfig$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+
+        ((Type) recordType).setImmutableType(new io.ballerina.runtime.internal.types.BIntersectionType("",
+            $_module_constants.$module0,
+            new Type[]{ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfig,
+                PredefinedTypes.TYPE_READONLY},
+            (io.ballerina.runtime.api.types.IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2IntrospectionConfig___readonly_,
+            6, true));
+    }
+
+    private static void $populate$type$OAuth2IntrospectionConfig$addField$(
+            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+        fields.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", 274877906945L));
+        fields.put("url", new BField(PredefinedTypes.TYPE_STRING, "url", 274877907201L));
+        fields.put("tokenTypeHint", new BField(PredefinedTypes.TYPE_STRING, "tokenTypeHint", 274877911041L));
+        fields.put("optionalParams",
+            new BField(new BMapType(PredefinedTypes.TYPE_STRING, false), "optionalParams", 274877911041L));
+        fields.put("cacheConfig",
+            new BField(ballerina.cache._3.constants.$_typeref_type_constants.$typeRefType$CacheConfig,
+                "cacheConfig", 274877911041L));
+        fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906945L));
+        fields.put("clientConfig",
+            new BField(ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
+                "clientConfig", 274877906945L));
+    }
+
+    public static void $populate$type$CredentialsConfig() {
+        BRecordType recordType = (BRecordType) $_init.$type$CredentialsConfig;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$CredentialsConfig$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType
+                .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
+                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$CredentialsConfig,
+                        PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058CredentialsConfig___readonly_, 6, true));
+    }
+
+    private static void $populate$type$CredentialsConfig$addField$(LinkedHashMap fields) {
+        fields.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877907201l));
+        fields.put("password", new BField(PredefinedTypes.TYPE_STRING, "password", 274877907201l));
+    }
+
+    public static void $populate$type$BearerTokenConfig() {
+        BRecordType recordType = (BRecordType) $_init.$type$BearerTokenConfig;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$BearerTokenConfig$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType
+                .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
+                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$BearerTokenConfig,
+                        PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058BearerTokenConfig___readonly_, 6, true));
+    }
+
+    private static void $populate$type$BearerTokenConfig$addField$(LinkedHashMap fields) {
+        fields.put("token", new BField(PredefinedTypes.TYPE_STRING, "token", 274877907201l));
+    }
+
+    public static void $populate$type$JwtIssuerConfig() {
+        BRecordType recordType = (BRecordType) $_init.$type$JwtIssuerConfig;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$JwtIssuerConfig$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType
+                .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
+                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$JwtIssuerConfig,
+                        PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058JwtIssuerConfig___readonly_, 6, true));
+    }
+
+    private static void $populate$type$JwtIssuerConfig$addField$(LinkedHashMap fields) {
+        fields.put("issuer", new BField(PredefinedTypes.TYPE_STRING, "issuer", 274877911041l));
+        fields.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877911041l));
+        fields.put("audience", new BField($_union_type_constants.$unionType1, "audience", 274877911041l));
+        fields.put("jwtId", new BField(PredefinedTypes.TYPE_STRING, "jwtId", 274877911041l));
+        fields.put("keyId", new BField(PredefinedTypes.TYPE_STRING, "keyId", 274877911041l));
+        fields.put("customClaims", new BField(new BMapType(PredefinedTypes.TYPE_JSON, false), "customClaims",
+                274877911041l));
+        fields.put("expTime", new BField(PredefinedTypes.TYPE_DECIMAL, "expTime", 274877906945l));
+        fields.put("signatureConfig", new BField(
+                ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$IssuerSignatureConfig,
+                "signatureConfig", 274877911041l));
+    }
+
+    public static void $populate$type$OAuth2ClientCredentialsGrantConfig() {
+        BRecordType recordType = (BRecordType) $_init.$type$OAuth2ClientCredentialsGrantConfig;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$OAuth2ClientCredentialsGrantConfig$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType
+                .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
+                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig,
+                        PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2ClientCredentialsGrantConfig___readonly_, 6, true));
+    }
+
+    private static void $populate$type$OAuth2ClientCredentialsGrantConfig$addField$(LinkedHashMap fields) {
+        fields.put("tokenUrl", new BField(PredefinedTypes.TYPE_STRING, "tokenUrl", 274877907201l));
+        fields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907201l));
+        fields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907201l));
+        fields.put("scopes", new BField($_union_type_constants.$unionType1, "scopes", 274877911041l));
+        fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906945l));
+        fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906945l));
+        fields.put("optionalParams", new BField(new BMapType(PredefinedTypes.TYPE_STRING, false), "optionalParams",
+                274877911041l));
+        fields.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer",
+                274877906945l));
+        fields.put("clientConfig", new BField(
+                ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, "clientConfig",
+                274877906945l));
+    }
+
+    public static void $populate$type$OAuth2PasswordGrantConfig() {
+        BRecordType recordType = (BRecordType) $_init.$type$OAuth2PasswordGrantConfig;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$OAuth2PasswordGrantConfig$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType
+                .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
+                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig,
+                        PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2PasswordGrantConfig___readonly_, 6, true));
+    }
+
+    private static void $populate$type$OAuth2PasswordGrantConfig$addField$(LinkedHashMap fields) {
+        fields.put("tokenUrl", new BField(PredefinedTypes.TYPE_STRING, "tokenUrl", 274877907201l));
+        fields.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877907201l));
+        fields.put("password", new BField(PredefinedTypes.TYPE_STRING, "password", 274877907201l));
+        fields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877911041l));
+        fields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877911041l));
+        fields.put("scopes", new BField($_union_type_constants.$unionType1, "scopes", 274877911041l));
+        fields.put("refreshConfig", new BField($_union_type_constants.$unionType64, "refreshConfig", 274877911041l));
+        fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906945l));
+        fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906945l));
+        fields.put("optionalParams", new BField(new BMapType(PredefinedTypes.TYPE_STRING, false), "optionalParams",
+                274877911041l));
+        fields.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer",
+                274877906945l));
+        fields.put("clientConfig", new BField(
+                ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, "clientConfig",
+                274877906945l));
+    }
+
+    public static void $populate$type$OAuth2RefreshTokenGrantConfig() {
+        BRecordType recordType = (BRecordType) $_init.$type$OAuth2RefreshTokenGrantConfig;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$OAuth2RefreshTokenGrantConfig$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType
+                .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
+                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig,
+                        PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2RefreshTokenGrantConfig___readonly_, 6, true));
+    }
+
+    private static void $populate$type$OAuth2RefreshTokenGrantConfig$addField$(LinkedHashMap fields) {
+        fields.put("refreshUrl", new BField(PredefinedTypes.TYPE_STRING, "refreshUrl", 274877907201l));
+        fields.put("refreshToken", new BField(PredefinedTypes.TYPE_STRING, "refreshToken", 274877907201l));
+        fields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907201l));
+        fields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907201l));
+        fields.put("scopes", new BField($_union_type_constants.$unionType1, "scopes", 274877911041l));
+        fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906945l));
+        fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906945l));
+        fields.put("optionalParams", new BField(new BMapType(PredefinedTypes.TYPE_STRING, false), "optionalParams",
+                274877911041l));
+        fields.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer",
+                274877906945l));
+        fields.put("clientConfig", new BField(
+                ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, "clientConfig",
+                274877906945l));
+    }
+
+    public static void $populate$type$OAuth2JwtBearerGrantConfig() {
+        BRecordType recordType = (BRecordType) $_init.$type$OAuth2JwtBearerGrantConfig;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$OAuth2JwtBearerGrantConfig$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType
+                .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
+                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig,
+                        PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2JwtBearerGrantConfig___readonly_, 6, true));
+    }
+
+    private static void $populate$type$OAuth2JwtBearerGrantConfig$addField$(LinkedHashMap fields) {
+        fields.put("tokenUrl", new BField(PredefinedTypes.TYPE_STRING, "tokenUrl", 274877907201l));
+        fields.put("assertion", new BField(PredefinedTypes.TYPE_STRING, "assertion", 274877907201l));
+        fields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877911041l));
+        fields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877911041l));
+        fields.put("scopes", new BField($_union_type_constants.$unionType1, "scopes", 274877911041l));
+        fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906945l));
+        fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906945l));
+        fields.put("optionalParams", new BField(new BMapType(PredefinedTypes.TYPE_STRING, false), "optionalParams",
+                274877911041l));
+        fields.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer",
+                274877906945l));
+        fields.put("clientConfig", new BField(
+                ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, "clientConfig",
+                274877906945l));
+    }
+
+    public static void $populate$type$PoolConfiguration() {
+        BRecordType recordType = (BRecordType) $_init.$type$PoolConfiguration;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$PoolConfiguration$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType
+                .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
+                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$PoolConfiguration,
+                        PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058PoolConfiguration___readonly_, 6, true));
+    }
+
+    private static void $populate$type$PoolConfiguration$addField$(LinkedHashMap fields) {
+        fields.put("maxActiveConnections", new BField(PredefinedTypes.TYPE_INT, "maxActiveConnections", 274877906945l));
+        fields.put("maxIdleConnections", new BField(PredefinedTypes.TYPE_INT, "maxIdleConnections", 274877906945l));
+        fields.put("waitTime", new BField(PredefinedTypes.TYPE_DECIMAL, "waitTime", 274877906945l));
+        fields.put("maxActiveStreamsPerConnection", new BField(PredefinedTypes.TYPE_INT,
+                "maxActiveStreamsPerConnection", 274877906945l));
+    }
+
+    public static void $populate$type$RetryConfiguration() {
+        BRecordType recordType = (BRecordType) $_init.$type$RetryConfiguration;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$RetryConfiguration$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType
+                .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
+                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$RetryConfiguration,
+                        PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058RetryConfiguration___readonly_, 0, true));
+    }
+
+    private static void $populate$type$RetryConfiguration$addField$(LinkedHashMap fields) {
+        fields.put("retryCount", new BField(PredefinedTypes.TYPE_INT, "retryCount", 274877907201l));
+        fields.put("interval", new BField(PredefinedTypes.TYPE_DECIMAL, "interval", 274877907201l));
+        fields.put("maxInterval", new BField(PredefinedTypes.TYPE_DECIMAL, "maxInterval", 274877907201l));
+        fields.put("backoffFactor", new BField(PredefinedTypes.TYPE_DECIMAL, "backoffFactor", 274877907201l));
+        fields.put("errorTypes", new BField($_array_type_constants.$arrayType7, "errorTypes", 274877906945l));
+    }
+
+    public static void $populate$type$ClientConfiguration() {
+        BRecordType recordType = (BRecordType) $_init.$type$ClientConfiguration;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$ClientConfiguration$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType
+                .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
+                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
+                        PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058ClientConfiguration___readonly_, 0, true));
+    }
+
+    private static void $populate$type$ClientConfiguration$addField$(LinkedHashMap fields) {
+        fields.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", 274877906945l));
+        fields.put("poolConfig", new BField($_union_type_constants.$unionType32, "poolConfig", 274877906945l));
+        fields.put("secureSocket", new BField($_union_type_constants.$unionType29, "secureSocket", 274877906945l));
+        fields.put("compression", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$Compression,
+                "compression", 274877906945l));
+        fields.put("retryConfiguration", new BField($_union_type_constants.$unionType26, "retryConfiguration",
+                274877906945l));
+        fields.put("auth", new BField($_union_type_constants.$unionType23, "auth", 274877906945l));
+        fields.put("maxInboundMessageSize", new BField(PredefinedTypes.TYPE_INT, "maxInboundMessageSize",
+                274877906945l));
+    }
+
+    public static void $populate$type$ClientSecureSocket() {
+        BRecordType recordType = (BRecordType) $_init.$type$ClientSecureSocket;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$ClientSecureSocket$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType
+                .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
+                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ClientSecureSocket,
+                        PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058ClientSecureSocket___readonly_, 6, true));
+    }
+
+    private static void $populate$type$ClientSecureSocket$addField$(LinkedHashMap fields) {
+        fields.put("enable", new BField(PredefinedTypes.TYPE_BOOLEAN, "enable", 274877906945l));
+        fields.put("cert", new BField($_union_type_constants.$unionType55, "cert", 274877911041l));
+        fields.put("key", new BField($_union_type_constants.$unionType58, "key", 274877911041l));
+        fields.put("protocol", new BField($_init.$type$$anonType$protocol$ClientSecureSocket$_0, "protocol",
+                274877911041l));
+        fields.put("certValidation", new BField($_init.$type$$anonType$certValidation$ClientSecureSocket$_0,
+                "certValidation", 274877911041l));
+        fields.put("ciphers", new BField($_array_type_constants.$arrayType0, "ciphers", 274877911041l));
+        fields.put("verifyHostName", new BField(PredefinedTypes.TYPE_BOOLEAN, "verifyHostName", 274877906945l));
+        fields.put("shareSession", new BField(PredefinedTypes.TYPE_BOOLEAN, "shareSession", 274877906945l));
+        fields.put("handshakeTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "handshakeTimeout", 274877911041l));
+        fields.put("sessionTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "sessionTimeout", 274877911041l));
+    }
+
+    public static void $populate$type$CertKey() {
+        BRecordType recordType = (BRecordType) $_init.$type$CertKey;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$CertKey$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType
+                .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
+                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$CertKey,
+                        PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058CertKey___readonly_, 6, true));
+    }
+
+    private static void $populate$type$CertKey$addField$(LinkedHashMap fields) {
+    fields.put("certFile", new BField(PredefinedTypes.TYPE_STRING,"certFile",274877907201L));
+    fields.put("keyFile", new BField(PredefinedTypes.TYPE_STRING,"keyFile",274877907201L));
+    fields.put("keyPassword", new BField(PredefinedTypes.TYPE_STRING,"keyPassword",274877911041L));
+}
+
+    public static void $populate$type$$anonType$protocol$ClientSecureSocket$_0() {
+        BRecordType type = (BRecordType)$_init.$type$$anonType$protocol$ClientSecureSocket$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$protocol$ClientSecureSocket$_0$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$protocol$ClientSecureSocket$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        ((Type)type).setImmutableType(new BIntersectionType("", module, 
+        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ClientSecureSocket$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$$anonType$protocol$ClientSecureSocket$_0$addField$(LinkedHashMap fields) {
+    fields.put("name", new BField($_union_type_constants.$unionType54,"name",274877907201L));
+    fields.put("versions", new BField($_array_type_constants.$arrayType0,"versions",274877906945L));
+}
+
+    public static void $populate$type$$anonType$certValidation$ClientSecureSocket$_0() {
+        BRecordType type = (BRecordType)$_init.$type$$anonType$certValidation$ClientSecureSocket$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$certValidation$ClientSecureSocket$_0$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$certValidation$ClientSecureSocket$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        ((Type)type).setImmutableType(new BIntersectionType("", module, 
+        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$$anonType$certValidation$ClientSecureSocket$_0$addField$(LinkedHashMap fields) {
+    fields.put("type", new BField($_union_type_constants.$unionType13,"type",274877906945L));
+    fields.put("cacheSize", new BField(PredefinedTypes.TYPE_INT,"cacheSize",274877907201L));
+    fields.put("cacheValidityPeriod", new BField(PredefinedTypes.TYPE_INT,"cacheValidityPeriod",274877907201L));
+}
+
+    public static void $populate$type$TraceLogAdvancedConfiguration() {
+        BRecordType type = (BRecordType)$_init.$type$TraceLogAdvancedConfiguration;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$TraceLogAdvancedConfiguration$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        ((Type)type).setImmutableType(new BIntersectionType("", module, 
+        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_, 6, true));
+    }
+
+    private static void $populate$type$TraceLogAdvancedConfiguration$addField$(LinkedHashMap fields) {
+    fields.put("console", new BField(PredefinedTypes.TYPE_BOOLEAN,"console",274877906945L));
+    fields.put("path", new BField(PredefinedTypes.TYPE_STRING,"path",274877911041L));
+    fields.put("host", new BField(PredefinedTypes.TYPE_STRING,"host",274877911041L));
+    fields.put("port", new BField(PredefinedTypes.TYPE_INT,"port",274877911041L));
+}
+
+    public static void $populate$type$AccessLogConfiguration() {
+        BRecordType type = (BRecordType)$_init.$type$AccessLogConfiguration;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$AccessLogConfiguration$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$AccessLogConfiguration;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        ((Type)type).setImmutableType(new BIntersectionType("", module, 
+        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_, 6, true));
+    }
+
+    private static void $populate$type$AccessLogConfiguration$addField$(LinkedHashMap fields) {
+    fields.put("console", new BField(PredefinedTypes.TYPE_BOOLEAN,"console",274877906945L));
+    fields.put("path", new BField(PredefinedTypes.TYPE_STRING,"path",274877911041L));
+}
+
+    public static void $populate$type$ExtensionRequest() {
+        BRecordType type = (BRecordType)$_init.$type$ExtensionRequest;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$ExtensionRequest$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$ExtensionRequest$addField$(LinkedHashMap fields) {
+    fields.put("containing_type", new BField(PredefinedTypes.TYPE_STRING,"containing_type",274877906945L));
+    fields.put("extension_number", new BField(PredefinedTypes.TYPE_INT,"extension_number",274877906945L));
+}
+
+    public static void $populate$type$ServiceResponse() {
+        BRecordType type = (BRecordType)$_init.$type$ServiceResponse;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$ServiceResponse$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$ServiceResponse$addField$(LinkedHashMap fields) {
+    fields.put("name", new BField(PredefinedTypes.TYPE_STRING,"name",274877906945L));
+}
+
+    public static void $populate$type$FileDescriptorResponse() {
+        BRecordType type = (BRecordType)$_init.$type$FileDescriptorResponse;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$FileDescriptorResponse$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$FileDescriptorResponse$addField$(LinkedHashMap fields) {
+    fields.put("file_descriptor_proto", new BField($_array_type_constants.$arrayType4,"file_descriptor_proto",274877906945L));
+}
+
+    public static void $populate$type$ServerReflectionRequest() {
+        BRecordType type = (BRecordType)$_init.$type$ServerReflectionRequest;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$ServerReflectionRequest$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$ServerReflectionRequest$addField$(LinkedHashMap fields) {
+    fields.put("host", new BField(PredefinedTypes.TYPE_STRING,"host",274877906945L));
+    fields.put("file_by_filename", new BField(PredefinedTypes.TYPE_STRING,"file_by_filename",274877911041L));
+    fields.put("file_containing_symbol", new BField(PredefinedTypes.TYPE_STRING,"file_containing_symbol",274877911041L));
+    fields.put("file_containing_extension", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ExtensionRequest,"file_containing_extension",274877911041L));
+    fields.put("all_extension_numbers_of_type", new BField(PredefinedTypes.TYPE_STRING,"all_extension_numbers_of_type",274877911041L));
+    fields.put("list_services", new BField(PredefinedTypes.TYPE_STRING,"list_services",274877911041L));
+}
+
+    public static void $populate$type$ExtensionNumberResponse() {
+        BRecordType type = (BRecordType)$_init.$type$ExtensionNumberResponse;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$ExtensionNumberResponse$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$ExtensionNumberResponse$addField$(LinkedHashMap fields) {
+    fields.put("base_type_name", new BField(PredefinedTypes.TYPE_STRING,"base_type_name",274877906945L));
+    fields.put("extension_number", new BField($_array_type_constants.$arrayType3,"extension_number",274877906945L));
+}
+
+    public static void $populate$type$ServerReflectionResponse() {
+        BRecordType type = (BRecordType)$_init.$type$ServerReflectionResponse;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$ServerReflectionResponse$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$ServerReflectionResponse$addField$(LinkedHashMap fields) {
+    fields.put("valid_host", new BField(PredefinedTypes.TYPE_STRING,"valid_host",274877906945L));
+    fields.put("original_request", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ServerReflectionRequest,"original_request",274877906945L));
+    fields.put("file_descriptor_response", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$FileDescriptorResponse,"file_descriptor_response",274877911041L));
+    fields.put("all_extension_numbers_response", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ExtensionNumberResponse,"all_extension_numbers_response",274877911041L));
+    fields.put("list_services_response", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ListServiceResponse,"list_services_response",274877911041L));
+    fields.put("error_response", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ErrorResponse,"error_response",274877911041L));
+}
+
+    public static void $populate$type$ListServiceResponse() {
+        BRecordType type = (BRecordType)$_init.$type$ListServiceResponse;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$ListServiceResponse$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$ListServiceResponse$addField$(LinkedHashMap fields) {
+    fields.put("service", new BField($_array_type_constants.$arrayType2,"service",274877906945L));
+}
+
+    public static void $populate$type$ErrorResponse() {
+        BRecordType type = (BRecordType)$_init.$type$ErrorResponse;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$ErrorResponse$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$ErrorResponse$addField$(LinkedHashMap fields) {
+    fields.put("error_code", new BField(PredefinedTypes.TYPE_INT,"error_code",274877906945L));
+    fields.put("error_message", new BField(PredefinedTypes.TYPE_STRING,"error_message",274877906945L));
+}
+
+    public static void $populate$type$$anonType$return$next$_0() {
+        BRecordType type = (BRecordType)$_init.$type$$anonType$return$next$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$return$next$_0$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$$anonType$return$next$_0$addField$(LinkedHashMap fields) {
+    fields.put("value", new BField(PredefinedTypes.TYPE_ANYDATA,"value",274877907201L));
+}
+
+    public static void $populate$type$ListenerConfiguration() {
+        BRecordType type = (BRecordType)$_init.$type$ListenerConfiguration;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$ListenerConfiguration$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ListenerConfiguration;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        ((Type)type).setImmutableType(new BIntersectionType("", module, 
+        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_, 6, true));
+    }
+
+    private static void $populate$type$ListenerConfiguration$addField$(LinkedHashMap fields) {
+    fields.put("host", new BField(PredefinedTypes.TYPE_STRING,"host",274877906945L));
+    fields.put("secureSocket", new BField($_union_type_constants.$unionType10,"secureSocket",274877906945L));
+    fields.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL,"timeout",274877906945L));
+    fields.put("maxInboundMessageSize", new BField(PredefinedTypes.TYPE_INT,"maxInboundMessageSize",274877906945L));
+    fields.put("maxHeaderSize", new BField(PredefinedTypes.TYPE_INT,"maxHeaderSize",274877906945L));
+    fields.put("reflectionEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN,"reflectionEnabled",274877906945L));
+}
+
+    public static void $populate$type$ListenerSecureSocket() {
+        BRecordType type = (BRecordType)$_init.$type$ListenerSecureSocket;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$ListenerSecureSocket$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ListenerSecureSocket;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        ((Type)type).setImmutableType(new BIntersectionType("", module, 
+        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_, 6, true));
+    }
+
+    private static void $populate$type$ListenerSecureSocket$addField$(LinkedHashMap fields) {
+    fields.put("key", new BField($_union_type_constants.$unionType58,"key",274877907201L));
+    fields.put("mutualSsl", new BField($_init.$type$$anonType$mutualSsl$ListenerSecureSocket$_0,"mutualSsl",274877911041L));
+    fields.put("protocol", new BField($_init.$type$$anonType$protocol$ListenerSecureSocket$_0,"protocol",274877911041L));
+    fields.put("certValidation", new BField($_init.$type$$anonType$certValidation$ListenerSecureSocket$_0,"certValidation",274877911041L));
+    fields.put("ciphers", new BField($_array_type_constants.$arrayType0,"ciphers",274877906945L));
+    fields.put("shareSession", new BField(PredefinedTypes.TYPE_BOOLEAN,"shareSession",274877906945L));
+    fields.put("handshakeTimeout", new BField(PredefinedTypes.TYPE_DECIMAL,"handshakeTimeout",274877911041L));
+    fields.put("sessionTimeout", new BField(PredefinedTypes.TYPE_DECIMAL,"sessionTimeout",274877911041L));
+}
+
+    public static void $populate$type$$anonType$mutualSsl$ListenerSecureSocket$_0() {
+        BRecordType type = (BRecordType)$_init.$type$$anonType$mutualSsl$ListenerSecureSocket$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$mutualSsl$ListenerSecureSocket$_0$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$mutualSsl$ListenerSecureSocket$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        ((Type)type).setImmutableType(new BIntersectionType("", module, 
+        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$$anonType$mutualSsl$ListenerSecureSocket$_0$addField$(LinkedHashMap fields) {
+    fields.put("verifyClient", new BField($_union_type_constants.$unionType14,"verifyClient",274877906945L));
+    fields.put("cert", new BField($_union_type_constants.$unionType55,"cert",274877907201L));
+}
+
+    public static void $populate$type$$anonType$protocol$ListenerSecureSocket$_0() {
+        BRecordType type = (BRecordType)$_init.$type$$anonType$protocol$ListenerSecureSocket$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$protocol$ListenerSecureSocket$_0$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$protocol$ListenerSecureSocket$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        ((Type)type).setImmutableType(new BIntersectionType("", module, 
+        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$$anonType$protocol$ListenerSecureSocket$_0$addField$(LinkedHashMap fields) {
+    fields.put("name", new BField($_union_type_constants.$unionType54,"name",274877907201L));
+    fields.put("versions", new BField($_array_type_constants.$arrayType0,"versions",274877906945L));
+}
+
+    public static void $populate$type$$anonType$certValidation$ListenerSecureSocket$_0() {
+        BRecordType type = (BRecordType)$_init.$type$$anonType$certValidation$ListenerSecureSocket$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$certValidation$ListenerSecureSocket$_0$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$certValidation$ListenerSecureSocket$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        ((Type)type).setImmutableType(new BIntersectionType("", module, 
+        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$$anonType$certValidation$ListenerSecureSocket$_0$addField$(LinkedHashMap fields) {
+    fields.put("type", new BField($_union_type_constants.$unionType13,"type",274877906945L));
+    fields.put("cacheSize", new BField(PredefinedTypes.TYPE_INT,"cacheSize",274877907201L));
+    fields.put("cacheValidityPeriod", new BField(PredefinedTypes.TYPE_INT,"cacheValidityPeriod",274877907201L));
+}
+
+    public static void $populate$type$$anonType$_1() {
+        BRecordType type = (BRecordType)$_init.$type$$anonType$_1;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$_1$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$$anonType$_1$addField$(LinkedHashMap fields) {
+    fields.put("value", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ServerReflectionRequest,"value",274877907201L));
+}
+
+    public static void $populate$type$$anonType$_2() {
+        BRecordType type = (BRecordType)$_init.$type$$anonType$_2;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$_2$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$$anonType$_2$addField$(LinkedHashMap fields) {
+    fields.put("value", new BField(PredefinedTypes.TYPE_ANYDATA,"value",274877907201L));
+}
+
+    public static void $populate$type$$anonType$_3() {
+        BRecordType type = (BRecordType)$_init.$type$$anonType$_3;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$_3$addField$(fields);
+        type.setFields(fields);
+        type.restFieldType = null;
+    }
+
+    private static void $populate$type$$anonType$_3$addField$(LinkedHashMap fields) {
+    fields.put("value", new BField(PredefinedTypes.TYPE_ANYDATA,"value",274877907201L));
+}
 }

@@ -1,0 +1,11 @@
+package ballerina.grpc._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $value$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_ extends MapValueImpl {
+
+    public $value$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_(Type type) {
+        super(type);
+    }
+}

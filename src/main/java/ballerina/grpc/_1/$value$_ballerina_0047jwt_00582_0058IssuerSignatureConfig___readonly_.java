@@ -1,0 +1,11 @@
+package ballerina.grpc._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $value$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_ extends MapValueImpl {
+
+    public $value$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_(Type type) {
+        super(type);
+    }
+}

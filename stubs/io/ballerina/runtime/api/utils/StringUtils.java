@@ -1,0 +1,11 @@
+// Stand-in for the host runtime: string helpers.
+package io.ballerina.runtime.api.utils;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static BString fromString(String s) { return s == null ? null : new BmpStringValue(s); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host runtime: map type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.TypeTags;
+import io.ballerina.runtime.api.types.Type;
+
+public class BMapType extends BType {
+    private final Type constraint;
+    private final boolean readonly;
+
+    public BMapType(Type constraint, boolean readonly) {
+        super("map<" + constraint + ">", null, TypeTags.MAP_TAG);
+        this.constraint = constraint;
+        this.readonly = readonly;
+    }
+
+    public Type getConstrainedType() { return constraint; }
+    public boolean isReadOnly() { return readonly; }
+}
