@@ -1,0 +1,122 @@
+package ballerina.grpc._1;
+
+import com.nimbusds.jose.crypto.RSASSAVerifier;
+import com.nimbusds.jose.util.JSONObjectUtils;
+import com.nimbusds.jwt.SignedJWT;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import oauth2.OAuth2Server;
+import org.junit.jupiter.api.Test;
+
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.security.interfaces.RSAPublicKey;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** Each client auth handler's `authorization` header, and a failing OAuth2 token endpoint. */
+class ClientAuthTest {
+
+    private static MapValueImpl<BString, Object> record(String type, Object... fields) throws Exception {
+        MapValueImpl<BString, Object> value = type == null ? new MapValueImpl<>()
+                : (MapValueImpl<BString, Object>) (Object) TestHost.module().createRecordValue(type);
+        for (int i = 0; i < fields.length; i += 2) {
+            value.put((BString) TestHost.str((String) fields[i]), fields[i + 1] instanceof String s ? TestHost.str(s) : fields[i + 1]);
+        }
+        return value;
+    }
+
+    private static Object enrich(String handler, MapValueImpl<BString, Object> config) throws Exception {
+        BObject object = TestHost.module().createObjectValue(handler, new Strand(), new Object[]{config});
+        Object result = object.call(new Strand(), "enrich", new MapValueImpl<BString, Object>());
+        return result instanceof MapValueImpl<?, ?> headers ? headers.get(TestHost.str("authorization")).toString() : result;
+    }
+
+    @Test
+    void basicAndBearer() throws Exception {
+        assertEquals("Basic " + Base64.getEncoder().encodeToString("alice:secret".getBytes()),
+                enrich("ClientBasicAuthHandler", record("CredentialsConfig", "username", "alice", "password", "secret")));
+        assertEquals("Bearer abc123", enrich("ClientBearerTokenAuthHandler", record("BearerTokenConfig", "token", "abc123")));
+    }
+
+    @Test
+    void selfSignedJwtFromKeyStore() throws Exception {
+        Path dir = Files.createTempDirectory("jwt");
+        File keyStore = dir.resolve("keys.p12").toFile();
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "signer", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=test", "-validity", "1",
+                "-storetype", "PKCS12", "-keystore", keyStore.toString(), "-storepass", "storepass", "-keypass", "storepass")
+                .inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        MapValueImpl<BString, Object> signature = record(null, "algorithm", "RS256", "config", record(null,
+                "keyStore", record(null, "path", keyStore.toString(), "password", "storepass"),
+                "keyAlias", "signer", "keyPassword", "storepass"));
+        String header = (String) enrich("ClientSelfSignedJwtAuthHandler", record("JwtIssuerConfig", "issuer", "grpc-test",
+                "username", "alice", "audience", "svc", "customClaims", record(null, "scp", "read"), "signatureConfig", signature));
+        assertTrue(header.startsWith("Bearer "), header);
+        SignedJWT jwt = SignedJWT.parse(header.substring(7));
+        RSAPublicKey key = (RSAPublicKey) KeyStore.getInstance(keyStore, "storepass".toCharArray())
+                .getCertificate("signer").getPublicKey();
+        assertTrue(jwt.verify(new RSASSAVerifier(key)));
+        assertEquals("grpc-test", jwt.getJWTClaimsSet().getIssuer());
+        assertEquals("alice", jwt.getJWTClaimsSet().getSubject());
+        assertEquals(List.of("svc"), jwt.getJWTClaimsSet().getAudience());
+        assertEquals("read", jwt.getJWTClaimsSet().getClaim("scp"));
+        long lifetime = jwt.getJWTClaimsSet().getExpirationTime().getTime() - jwt.getJWTClaimsSet().getIssueTime().getTime();
+        assertEquals(300_000L, lifetime);
+    }
+
+    @Test
+    void oauth2Grants() throws Exception {
+        OAuth2Server server = new OAuth2Server(0, Map.of("client1", "s3cret"), Map.of("bob", "pw")).start();
+        try {
+            String tokenUrl = "http://127.0.0.1:" + server.port() + "/oauth2/token";
+            MapValueImpl<BString, Object> clientCredentials = record("OAuth2ClientCredentialsGrantConfig",
+                    "tokenUrl", tokenUrl, "clientId", "client1", "clientSecret", "s3cret", "scopes", "read");
+            BObject handler = TestHost.module().createObjectValue("ClientOAuth2Handler", new Strand(), new Object[]{clientCredentials});
+            String first = handler.call(new Strand(), "enrich", new MapValueImpl<>()).toString();
+            String header = ((MapValueImpl<?, ?>) handler.call(new Strand(), "enrich", new MapValueImpl<BString, Object>()))
+                    .get(TestHost.str("authorization")).toString();
+            assertTrue(first.contains(header), "token kept until expiry");
+            Map<String, Object> info = introspect(server, header.substring(7));
+            assertEquals(true, info.get("active"));
+            assertEquals("client1", info.get("client_id"));
+            assertEquals("read", info.get("scope"));
+
+            String password = (String) enrich("ClientOAuth2Handler", record("OAuth2PasswordGrantConfig", "tokenUrl", tokenUrl,
+                    "username", "bob", "password", "pw", "clientId", "client1", "clientSecret", "s3cret",
+                    "credentialBearer", "POST_BODY_BEARER", "refreshConfig", "INFER_REFRESH_CONFIG"));
+            assertEquals("bob", introspect(server, password.substring(7)).get("username"));
+
+            Object failed = enrich("ClientOAuth2Handler", record("OAuth2ClientCredentialsGrantConfig",
+                    "tokenUrl", tokenUrl, "clientId", "client1", "clientSecret", "wrong"));
+            ErrorValue error = (ErrorValue) failed;
+            assertEquals("ClientAuthError", error.getType().getName());
+            assertEquals("Failed to enrich request with OAuth2 token.", error.getErrorMessage().getValue());
+            assertTrue(error.getCause().getMessage().contains("401"), error.getCause().getMessage());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static Map<String, Object> introspect(OAuth2Server server, String token) throws Exception {
+        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                        URI.create("http://127.0.0.1:" + server.port() + "/oauth2/introspect"))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("token=" + token)).build(), HttpResponse.BodyHandlers.ofString());
+        return JSONObjectUtils.parse(response.body());
+    }
+}
