@@ -37,7 +37,7 @@ public class $value$Listener extends AbstractObjectValue {
                         args.length > 1 ? args[1] : service_endpoint.$Listener_Listener_attach_name(strand, (BObject) args[0]));
             }
             case "detach" -> {
-                return null;
+                return service_endpoint.externDetach(strand, this, (BObject) args[0]);
             }
             default -> throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
         }

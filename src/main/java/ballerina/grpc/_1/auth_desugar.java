@@ -5,7 +5,6 @@ import ballerina.grpc._1.constants.$_union_type_constants;
 import ballerina.grpc._1.creators.$_objects;
 
 import io.ballerina.runtime.api.types.ObjectType;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -98,7 +97,12 @@ public class auth_desugar {
     }
 
     public static Object externGetAuthorizationHeader(Strand $ballerina_thread_object) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externGetAuthorizationHeader is not joined yet"), null, null);
+        Object headers = $ballerina_thread_object.getProperty(MessageUtils.HEADERS);
+        Object header = headers instanceof MapValue ? ((MapValue) headers).get($_string_constants_0.$bString3) : null;
+        if (header instanceof ArrayValue && ((ArrayValue) header).size() > 0) {
+            return ((ArrayValue) header).get(0);
+        }
+        return header instanceof BString ? header : new ErrorValue($_init.$type$Error, $_string_constants_0.$bString127, null, null);
     }
 
     private static Object authenticate(Strand strand, String handlerName, Object handlerConfig, Object scopes,

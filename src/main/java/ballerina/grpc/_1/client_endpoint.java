@@ -1,22 +1,43 @@
 package ballerina.grpc._1;
 
 import ballerina.grpc._1.constants.$_string_constants_0;
+import ballerina.grpc._1.constants.$_tuple_type_constants;
 import ballerina.grpc._1.constants.$_union_type_constants;
 import ballerina.grpc._1.creators.$_objects;
 
+import com.google.protobuf.Descriptors;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptors;
+import io.grpc.Grpc;
+import io.grpc.InsecureChannelCredentials;
+import io.grpc.Metadata;
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.MetadataUtils;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
 public class client_endpoint {
+
+    private static final String CHANNEL = "channel";
+    private static final String METHODS = "methods";
 
     private static final Set<String> CLIENT_AUTH_HANDLERS = Set.of("ClientBasicAuthHandler", "ClientBearerTokenAuthHandler",
             "ClientSelfSignedJwtAuthHandler", "ClientOAuth2Handler");
@@ -56,17 +77,60 @@ public class client_endpoint {
 
     public static Object externInit(Strand $ballerina_thread_object, BObject clientEndpoint, BString url, MapValueImpl<BString, Object> config,
                                     MapValueImpl<BString, Object> globalPoolConfig, BString optionString) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externInit is not joined yet"), null, null);
+        try {
+            URI uri = new URI(url.getValue());
+            int port = uri.getPort() != -1 ? uri.getPort() : "https".equals(uri.getScheme()) ? 443 : 80;
+            clientEndpoint.addNativeData(CHANNEL, Grpc.newChannelBuilderForAddress(uri.getHost(), port, InsecureChannelCredentials.create()).build());
+        } catch (URISyntaxException | IllegalArgumentException e) {
+            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("Invalid url: " + url.getValue()), null, null);
+        }
+        return null;
     }
 
     public static Object externInitStub(Strand $ballerina_thread_object, BObject genericEndpoint, BObject clientEndpoint, BString descriptorKey,
                                         MapValueImpl<BString, Object> descriptorMap) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externInitStub is not joined yet"), null, null);
+        Map<String, String> descriptors = new HashMap<>();
+        for (Map.Entry<BString, Object> entry : descriptorMap.entrySet()) {
+            descriptors.put(entry.getKey().getValue(), entry.getValue().toString());
+        }
+        Map<String, Descriptors.MethodDescriptor> methods = new HashMap<>();
+        try {
+            Descriptors.FileDescriptor file = MessageUtils.fileDescriptor(descriptors.getOrDefault(descriptorKey.getValue(), descriptorKey.getValue()),
+                    descriptors);
+            for (Descriptors.ServiceDescriptor service : file.getServices()) {
+                for (Descriptors.MethodDescriptor method : service.getMethods()) {
+                    methods.put(service.getFullName() + $_string_constants_0.$bString88.getValue() + method.getName(), method);
+                }
+            }
+        } catch (IllegalArgumentException e) {
+            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(e.getMessage()), null, null);
+        }
+        genericEndpoint.addNativeData(METHODS, methods);
+        return null;
     }
 
     public static Object externExecuteSimpleRPC(Strand $ballerina_thread_object, BObject clientEndpoint, BString methodID, Object payload,
                                                 MapValueImpl<BString, Object> headers) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externExecuteSimpleRPC is not joined yet"), null, null);
+        Map<String, Descriptors.MethodDescriptor> methods = (Map<String, Descriptors.MethodDescriptor>) clientEndpoint.getNativeData(METHODS);
+        Descriptors.MethodDescriptor method = methods == null ? null : methods.get(methodID.getValue());
+        if (method == null) {
+            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("No registered method descriptor for '" + methodID.getValue() + "'"),
+                    null, null);
+        }
+        AtomicReference<Metadata> responseHeaders = new AtomicReference<>();
+        Channel channel = ClientInterceptors.intercept((Channel) clientEndpoint.getNativeData(CHANNEL),
+                MetadataUtils.newAttachHeadersInterceptor(MessageUtils.toMetadata(headers)),
+                MetadataUtils.newCaptureMetadataInterceptor(responseHeaders, new AtomicReference<>()));
+        try {
+            byte[] response = ClientCalls.blockingUnaryCall(channel, MessageUtils.grpcMethod(method), CallOptions.DEFAULT,
+                    MessageUtils.toBytes(payload, method.getInputType()));
+            return new ArrayValue(new Object[]{MessageUtils.toValue(response, method.getOutputType(), null),
+                    MessageUtils.toHeaderMap(responseHeaders.get())}, $_tuple_type_constants.$tupleType4);
+        } catch (StatusRuntimeException e) {
+            return MessageUtils.toError(e.getStatus());
+        } catch (IOException | RuntimeException e) {
+            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(String.valueOf(e.getMessage())), null, null);
+        }
     }
 
     public static Object externExecuteServerStreaming(Strand $ballerina_thread_object, BObject clientEndpoint, BString methodID, Object payload,

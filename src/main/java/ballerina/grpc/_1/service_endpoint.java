@@ -3,37 +3,121 @@ package ballerina.grpc._1;
 import ballerina.grpc._1.constants.$_string_constants_0;
 import ballerina.grpc._1.creators.$_objects;
 
+import com.google.protobuf.Descriptors;
+import io.grpc.Metadata;
+import io.grpc.HandlerRegistry;
+import io.grpc.Server;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerCall;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import io.ballerina.runtime.api.types.MethodType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BClientType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.ValueCreator;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class service_endpoint {
+
+    private static final String ADDRESS = "address";
+    private static final String REGISTRY = "registry";
+    private static final String SERVICES = "services";
+    private static final String SERVER = "server";
+    private static final AtomicLong CALL_IDS = new AtomicLong();
 
     public static BObject getReflectionService(Strand $ballerina_thread_object, BObject listenerObj) {
         return $_objects.createObjectValue("$anonType$_0", $ballerina_thread_object, new Object[]{listenerObj});
     }
 
     public static Object externInitEndpoint(Strand $ballerina_thread_object, BObject listenerObject) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externInitEndpoint is not joined yet"), null, null);
+        MapValue config = (MapValue) listenerObject.get($_string_constants_0.$bString6);
+        Object host = config.get($_string_constants_0.$bString31);
+        listenerObject.addNativeData(ADDRESS, new InetSocketAddress(host == null ? "0.0.0.0" : host.toString(),
+                (int) TypeChecker.anyToInt(listenerObject.get($_string_constants_0.$bString29))));
+        listenerObject.addNativeData(REGISTRY, new ConcurrentHashMap<String, ServerMethodDefinition<?, ?>>());
+        listenerObject.addNativeData(SERVICES, new ConcurrentHashMap<BObject, ServerServiceDefinition>());
+        return null;
     }
 
     public static Object externRegister(Strand $ballerina_thread_object, BObject listenerObject, BObject serviceType, Object name) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externRegister is not joined yet"), null, null);
+        Object annotation = serviceType.getType().getAnnotation($_string_constants_0.$bString124);
+        if (!(annotation instanceof MapValue)) {
+            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("Service descriptor is not found for the service"), null, null);
+        }
+        Descriptors.ServiceDescriptor descriptor = null;
+        try {
+            Descriptors.FileDescriptor file = MessageUtils.fileDescriptor(((MapValue) annotation).get($_string_constants_0.$bString37).toString(), Map.of());
+            for (Descriptors.ServiceDescriptor service : file.getServices()) {
+                if (descriptor == null || name != null && (service.getName().equals(name.toString()) || service.getFullName().equals(name.toString()))) {
+                    descriptor = service;
+                }
+            }
+        } catch (IllegalArgumentException e) {
+            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(e.getMessage()), null, null);
+        }
+        if (descriptor == null) {
+            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("No service in the service descriptor"), null, null);
+        }
+        ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(descriptor.getFullName());
+        for (Descriptors.MethodDescriptor method : descriptor.getMethods()) {
+            builder.addMethod(MessageUtils.grpcMethod(method), (call, headers) -> startCall(serviceType, method, call, headers));
+        }
+        ServerServiceDefinition definition = builder.build();
+        for (ServerMethodDefinition<?, ?> method : definition.getMethods()) {
+            registry(listenerObject).put(method.getMethodDescriptor().getFullMethodName(), method);
+        }
+        services(listenerObject).put(serviceType, definition);
+        return null;
     }
 
     public static Object externStart(Strand $ballerina_thread_object, BObject listenerObject) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externStart is not joined yet"), null, null);
+        try {
+            Server server = NettyServerBuilder.forAddress((InetSocketAddress) listenerObject.getNativeData(ADDRESS))
+                    .fallbackHandlerRegistry(new HandlerRegistry() {
+                        public ServerMethodDefinition<?, ?> lookupMethod(String methodName, String authority) {
+                            return registry(listenerObject).get(methodName);
+                        }
+                    }).build().start();
+            listenerObject.addNativeData(SERVER, server);
+        } catch (IOException e) {
+            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("Failed to start the listener: " + e.getMessage()), null, null);
+        }
+        ValueCreator.getValueCreator("ballerina", "grpc", "1").runtime.runtimeRegistry.registerListener(listenerObject);
+        return null;
     }
 
     public static Object externGracefulStop(Strand $ballerina_thread_object, BObject listenerObject) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externGracefulStop is not joined yet"), null, null);
+        return stop(listenerObject, false);
     }
 
     public static Object externImmediateStop(Strand $ballerina_thread_object, BObject listenerObject) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externImmediateStop is not joined yet"), null, null);
+        return stop(listenerObject, true);
+    }
+
+    public static Object externDetach(Strand $ballerina_thread_object, BObject listenerObject, BObject serviceType) {
+        ServerServiceDefinition definition = services(listenerObject).remove(serviceType);
+        if (definition != null) {
+            for (ServerMethodDefinition<?, ?> method : definition.getMethods()) {
+                registry(listenerObject).remove(method.getMethodDescriptor().getFullMethodName());
+            }
+        }
+        return null;
     }
 
     public static Object nextResult(Strand $ballerina_thread_object, BObject iterator) {
@@ -72,5 +156,102 @@ public class service_endpoint {
         MapValue annotation = new $value$DescriptorData($_init.$type$DescriptorData);
         annotation.put($_string_constants_0.$bString37, $_init.REFLECTION_DESC);
         return annotation;
+    }
+
+    private static Map<String, ServerMethodDefinition<?, ?>> registry(BObject listenerObject) {
+        return (Map<String, ServerMethodDefinition<?, ?>>) listenerObject.getNativeData(REGISTRY);
+    }
+
+    private static Map<BObject, ServerServiceDefinition> services(BObject listenerObject) {
+        return (Map<BObject, ServerServiceDefinition>) listenerObject.getNativeData(SERVICES);
+    }
+
+    private static Object stop(BObject listenerObject, boolean immediate) {
+        Server server = (Server) listenerObject.getNativeData(SERVER);
+        if (server != null) {
+            try {
+                (immediate ? server.shutdownNow() : server.shutdown()).awaitTermination();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            listenerObject.addNativeData(SERVER, null);
+            ValueCreator.getValueCreator("ballerina", "grpc", "1").runtime.runtimeRegistry.deregisterListener(listenerObject);
+        }
+        return null;
+    }
+
+    private static ServerCall.Listener<byte[]> startCall(BObject service, Descriptors.MethodDescriptor method, ServerCall<byte[], byte[]> call,
+                                                         Metadata headers) {
+        call.request(1);
+        return new ServerCall.Listener<>() {
+            private byte[] request;
+
+            public void onMessage(byte[] message) {
+                request = message;
+            }
+
+            public void onHalfClose() {
+                dispatch(service, method, call, headers, request);
+            }
+        };
+    }
+
+    private static void dispatch(BObject service, Descriptors.MethodDescriptor method, ServerCall<byte[], byte[]> call, Metadata metadata,
+                                 byte[] request) {
+        Strand strand = new Strand();
+        MapValueImpl<BString, Object> headers = MessageUtils.toHeaderMap(metadata);
+        strand.setProperty(MessageUtils.HEADERS, headers);
+        BObject callerObject = $_objects.createObjectValue("Caller", strand, new Object[]{CALL_IDS.incrementAndGet()});
+        callerObject.addNativeData(caller.CALL, call);
+        callerObject.addNativeData(caller.METHOD, method);
+        try {
+            MethodType remoteMethod = null;
+            for (MethodType candidate : ((BClientType) service.getType()).getRemoteMethods()) {
+                remoteMethod = candidate.getName().equals(method.getName()) ? candidate : remoteMethod;
+            }
+            if (remoteMethod == null) {
+                call.close(Status.UNIMPLEMENTED.withDescription("No remote method " + method.getName()), new Metadata());
+                return;
+            }
+            Parameter[] parameters = remoteMethod.getParameters();
+            Object[] args = new Object[parameters.length];
+            boolean usesCaller = false;
+            for (int i = 0; i < parameters.length; i++) {
+                Type type = parameters[i].type;
+                if (MessageUtils.isObjectType(type)) {
+                    String typeName = TypeChecker.getImpliedType(type).getName();
+                    args[i] = typeName.equals("Caller") ? callerObject
+                            : $_objects.createObjectValue(typeName, strand, new Object[]{callerObject});
+                    usesCaller = true;
+                } else if (MessageUtils.isContentRecord(type)) {
+                    BRecordType record = (BRecordType) TypeChecker.getImpliedType(type);
+                    MapValueImpl<BString, Object> value = new MapValueImpl<>(record);
+                    value.put(MessageUtils.CONTENT, MessageUtils.toValue(request, method.getInputType(),
+                            record.getFields().get("content").getFieldType()));
+                    value.put(MessageUtils.HEADER_FIELD, headers);
+                    args[i] = value;
+                } else {
+                    args[i] = MessageUtils.toValue(request, method.getInputType(), type);
+                }
+            }
+            if (auth_desugar.getServiceAuthConfig(strand, service) != null) {
+                auth_desugar.authenticateResource(strand, service);
+            }
+            Object result = service.call(strand, method.getName(), args);
+            if (result instanceof ErrorValue) {
+                caller.externSendError(strand, callerObject, (ErrorValue) result);
+            } else {
+                if (result != null || !usesCaller) {
+                    caller.externSend(strand, callerObject, result);
+                }
+                caller.externComplete(strand, callerObject);
+            }
+        } catch (ErrorValue e) {
+            caller.externSendError(strand, callerObject, e);
+        } catch (IOException e) {
+            caller.close(callerObject, Status.INVALID_ARGUMENT.withDescription(e.getMessage()));
+        } catch (RuntimeException e) {
+            caller.close(callerObject, Status.INTERNAL.withDescription(String.valueOf(e.getMessage())));
+        }
     }
 }
