@@ -25,6 +25,7 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
 import java.net.ServerSocket;
@@ -71,6 +72,11 @@ public final class GreeterExample {
         System.out.println("Reply: " + result.get(0));
         System.out.println("Response header x-request-id: "
                 + grpc.call(strand, "getHeader", new Object[]{result.get(1), StringUtils.fromString("x-request-id")}));
+        BObject replies = ((StreamValue) check(client.call(strand, "executeServerStreaming",
+                StringUtils.fromString("greeter.Greeter/helloEach"), StringUtils.fromString("Ann,Bob")))).getIteratorObj();
+        for (Object next = check(replies.call(strand, "next")); next != null; next = check(replies.call(strand, "next"))) {
+            System.out.println("Streamed: " + ((MapValue) next).get(StringUtils.fromString("value")));
+        }
         check(listener.call(strand, "gracefulStop"));
     }
 
@@ -87,12 +93,14 @@ public final class GreeterExample {
                 .addDependency("google/protobuf/wrappers.proto")
                 .addService(DescriptorProtos.ServiceDescriptorProto.newBuilder().setName("Greeter")
                         .addMethod(DescriptorProtos.MethodDescriptorProto.newBuilder().setName("hello")
+                                .setInputType(".google.protobuf.StringValue").setOutputType(".google.protobuf.StringValue"))
+                        .addMethod(DescriptorProtos.MethodDescriptorProto.newBuilder().setName("helloEach").setServerStreaming(true)
                                 .setInputType(".google.protobuf.StringValue").setOutputType(".google.protobuf.StringValue")))
                 .build();
         return HexFormat.of().formatHex(file.toByteArray());
     }
 
-    /** The greeting service: `remote function hello(string name) returns ContextString`, echoing the request id header. */
+    /** The greeting service: `hello(string name) returns ContextString` echoing the request id header; `helloEach` streams a greeting per name. */
     static final class GreeterService extends AbstractObjectValue {
         private final BRecordType contextString;
 
@@ -106,7 +114,10 @@ public final class GreeterExample {
             contextString.setFields(fields);
             BFunctionType hello = new BFunctionType(EXAMPLE, new Parameter[]{new Parameter("name", false, null, PredefinedTypes.TYPE_STRING)},
                     null, contextString, 0, "hello");
-            type.setRemoteMethods(new RemoteMethodType[]{new BRemoteMethodType("hello", EXAMPLE, type, hello, 0)});
+            BFunctionType helloEach = new BFunctionType(EXAMPLE, new Parameter[]{new Parameter("caller", false, null, $_init.$type$Caller),
+                    new Parameter("names", false, null, PredefinedTypes.TYPE_STRING)}, null, PredefinedTypes.TYPE_NULL, 0, "helloEach");
+            type.setRemoteMethods(new RemoteMethodType[]{new BRemoteMethodType("hello", EXAMPLE, type, hello, 0),
+                    new BRemoteMethodType("helloEach", EXAMPLE, type, helloEach, 0)});
             MapValue descriptorData = grpc.createRecordValue("DescriptorData");
             descriptorData.put(StringUtils.fromString("value"), StringUtils.fromString(descriptor));
             MapValue annotations = new MapValueImpl<>();
@@ -115,6 +126,12 @@ public final class GreeterExample {
         }
 
         public Object call(Strand strand, String funcName, Object... args) {
+            if (funcName.equals("helloEach")) {
+                for (String name : args[1].toString().split(",")) {
+                    check(((BObject) args[0]).call(strand, "send", StringUtils.fromString("Hello, " + name + "!")));
+                }
+                return null;
+            }
             MapValue requestHeaders = (MapValue) strand.getProperty("grpc.headers");
             MapValueImpl<BString, Object> response = new MapValueImpl<>(contextString);
             MapValueImpl<BString, Object> headers = new MapValueImpl<>();

@@ -8,10 +8,12 @@ import ballerina.grpc._1.creators.$_objects;
 import com.google.protobuf.Descriptors;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
+import io.grpc.ClientCall;
 import io.grpc.ClientInterceptors;
 import io.grpc.Grpc;
 import io.grpc.InsecureChannelCredentials;
 import io.grpc.Metadata;
+import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.MetadataUtils;
@@ -135,17 +137,86 @@ public class client_endpoint {
 
     public static Object externExecuteServerStreaming(Strand $ballerina_thread_object, BObject clientEndpoint, BString methodID, Object payload,
                                                       MapValueImpl<BString, Object> headers) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externExecuteServerStreaming is not joined yet"), null, null);
+        Descriptors.MethodDescriptor method = method(clientEndpoint, methodID);
+        if (method == null) {
+            return noMethod(methodID);
+        }
+        service_endpoint.Inbox responses = new service_endpoint.Inbox();
+        ClientCall<byte[], byte[]> call = startCall(clientEndpoint, method, headers, responses, new AtomicReference<>());
+        try {
+            call.sendMessage(MessageUtils.toBytes(payload, method.getInputType()));
+            call.halfClose();
+        } catch (RuntimeException e) {
+            call.cancel(e.getMessage(), e);
+            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(String.valueOf(e.getMessage())), null, null);
+        }
+        return service_endpoint.stream($ballerina_thread_object, responses, () -> call.cancel("The stream is closed", null), false,
+                PredefinedTypes.TYPE_ANYDATA);
     }
 
     public static Object externExecuteClientStreaming(Strand $ballerina_thread_object, BObject clientEndpoint, BString methodID,
                                                       MapValueImpl<BString, Object> headers) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externExecuteClientStreaming is not joined yet"), null, null);
+        return streamingCall($ballerina_thread_object, clientEndpoint, methodID, headers, false);
     }
 
     public static Object externExecuteBidirectionalStreaming(Strand $ballerina_thread_object, BObject clientEndpoint, BString methodID,
                                                              MapValueImpl<BString, Object> headers) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externExecuteBidirectionalStreaming is not joined yet"), null, null);
+        return streamingCall($ballerina_thread_object, clientEndpoint, methodID, headers, true);
+    }
+
+    private static Object streamingCall(Strand strand, BObject clientEndpoint, BString methodID, MapValueImpl<BString, Object> headers,
+                                        boolean bidirectional) {
+        Descriptors.MethodDescriptor method = method(clientEndpoint, methodID);
+        if (method == null) {
+            return noMethod(methodID);
+        }
+        service_endpoint.Inbox responses = new service_endpoint.Inbox();
+        AtomicReference<Metadata> responseHeaders = new AtomicReference<>();
+        BObject streamingClient = $_objects.createObjectValue("StreamingClient", strand, new Object[]{});
+        streamingClient.addNativeData(streaming_client.CALL, startCall(clientEndpoint, method, headers, responses, responseHeaders));
+        streamingClient.addNativeData(streaming_client.METHOD, method);
+        streamingClient.addNativeData(streaming_client.INBOX, responses);
+        streamingClient.addNativeData(streaming_client.RESPONSE_HEADERS, responseHeaders);
+        streamingClient.addNativeData(streaming_client.BIDIRECTIONAL, bidirectional);
+        return streamingClient;
+    }
+
+    private static ClientCall<byte[], byte[]> startCall(BObject clientEndpoint, Descriptors.MethodDescriptor method, MapValueImpl<BString, Object> headers,
+                                                        service_endpoint.Inbox responses, AtomicReference<Metadata> responseHeaders) {
+        ClientCall<byte[], byte[]> call = ((Channel) clientEndpoint.getNativeData(CHANNEL)).newCall(MessageUtils.grpcMethod(method), CallOptions.DEFAULT);
+        call.start(new ClientCall.Listener<>() {
+            public void onHeaders(Metadata metadata) {
+                responseHeaders.set(metadata);
+            }
+
+            public void onMessage(byte[] message) {
+                try {
+                    responses.put(MessageUtils.toValue(message, method.getOutputType(), null));
+                } catch (IOException e) {
+                    responses.put(new ErrorValue($_init.$type$DataMismatchError, StringUtils.fromString(e.getMessage()), null, null));
+                }
+            }
+
+            public void onClose(Status status, Metadata trailers) {
+                if (status.isOk()) {
+                    responses.end();
+                } else {
+                    responses.put(MessageUtils.toError(status));
+                }
+            }
+        }, MessageUtils.toMetadata(headers));
+        call.request(Integer.MAX_VALUE);
+        return call;
+    }
+
+    private static Descriptors.MethodDescriptor method(BObject clientEndpoint, BString methodID) {
+        Map<String, Descriptors.MethodDescriptor> methods = (Map<String, Descriptors.MethodDescriptor>) clientEndpoint.getNativeData(METHODS);
+        return methods == null ? null : methods.get(methodID.getValue());
+    }
+
+    private static ErrorValue noMethod(BString methodID) {
+        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("No registered method descriptor for '" + methodID.getValue() + "'"),
+                null, null);
     }
 
     public static MapValueImpl<BString, Object> $Client_Client_initStub_descriptorMap(Strand $ballerina_thread_object, BObject clientEndpoint,

@@ -12,25 +12,31 @@ import io.grpc.ServerCall;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BClientType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class service_endpoint {
@@ -39,6 +45,8 @@ public class service_endpoint {
     private static final String REGISTRY = "registry";
     private static final String SERVICES = "services";
     private static final String SERVER = "server";
+    private static final String INBOX = "inbox";
+    private static final String CANCEL = "cancel";
     private static final AtomicLong CALL_IDS = new AtomicLong();
 
     public static BObject getReflectionService(Strand $ballerina_thread_object, BObject listenerObj) {
@@ -121,11 +129,15 @@ public class service_endpoint {
     }
 
     public static Object nextResult(Strand $ballerina_thread_object, BObject iterator) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("nextResult is not joined yet"), null, null);
+        return ((Inbox) iterator.getNativeData(INBOX)).take();
     }
 
     public static Object closeStream(Strand $ballerina_thread_object, BObject iterator) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("closeStream is not joined yet"), null, null);
+        Runnable cancel = (Runnable) iterator.getNativeData(CANCEL);
+        if (cancel != null) {
+            cancel.run();
+        }
+        return null;
     }
 
     public static Object externGetServices(Strand $ballerina_thread_object, BObject listenerObject) {
@@ -180,24 +192,55 @@ public class service_endpoint {
         return null;
     }
 
+    static StreamValue stream(Strand strand, Inbox inbox, Runnable cancel, boolean serverStream, Type constraint) {
+        BObject iterator = $_objects.createObjectValue("StreamIterator", strand, new Object[]{serverStream});
+        iterator.addNativeData(INBOX, inbox);
+        if (cancel != null) {
+            iterator.addNativeData(CANCEL, cancel);
+        }
+        return new StreamValue(new BStreamType(constraint, PredefinedTypes.TYPE_ERROR), iterator);
+    }
+
     private static ServerCall.Listener<byte[]> startCall(BObject service, Descriptors.MethodDescriptor method, ServerCall<byte[], byte[]> call,
                                                          Metadata headers) {
         call.request(1);
-        return new ServerCall.Listener<>() {
-            private byte[] request;
+        if (!method.isClientStreaming()) {
+            return new ServerCall.Listener<>() {
+                private byte[] request;
 
+                public void onMessage(byte[] message) {
+                    request = message;
+                }
+
+                public void onHalfClose() {
+                    dispatch(service, method, call, headers, request, null);
+                }
+            };
+        }
+        Inbox requests = new Inbox();
+        new Thread(() -> dispatch(service, method, call, headers, null, requests)).start();
+        return new ServerCall.Listener<>() {
             public void onMessage(byte[] message) {
-                request = message;
+                try {
+                    requests.put(MessageUtils.toValue(message, method.getInputType(), null));
+                } catch (IOException e) {
+                    requests.put(new ErrorValue($_init.$type$DataMismatchError, StringUtils.fromString(e.getMessage()), null, null));
+                }
+                call.request(1);
             }
 
             public void onHalfClose() {
-                dispatch(service, method, call, headers, request);
+                requests.end();
+            }
+
+            public void onCancel() {
+                requests.put(new ErrorValue($_init.$type$CancelledError, StringUtils.fromString("The client cancelled the call"), null, null));
             }
         };
     }
 
     private static void dispatch(BObject service, Descriptors.MethodDescriptor method, ServerCall<byte[], byte[]> call, Metadata metadata,
-                                 byte[] request) {
+                                 byte[] request, Inbox requests) {
         Strand strand = new Strand();
         MapValueImpl<BString, Object> headers = MessageUtils.toHeaderMap(metadata);
         strand.setProperty(MessageUtils.HEADERS, headers);
@@ -223,11 +266,21 @@ public class service_endpoint {
                     args[i] = typeName.equals("Caller") ? callerObject
                             : $_objects.createObjectValue(typeName, strand, new Object[]{callerObject});
                     usesCaller = true;
+                } else if (TypeChecker.getImpliedType(type).getTag() == TypeTags.STREAM_TAG) {
+                    if (requests == null) {
+                        caller.externSendError(strand, callerObject, mismatch($_string_constants_0.$bString61));
+                        return;
+                    }
+                    args[i] = stream(strand, requests, null, true, ((BStreamType) TypeChecker.getImpliedType(type)).getConstrainedType());
+                } else if (requests != null && !MessageUtils.isContentRecord(type)) {
+                    caller.externSendError(strand, callerObject, mismatch($_string_constants_0.$bString60));
+                    return;
                 } else if (MessageUtils.isContentRecord(type)) {
                     BRecordType record = (BRecordType) TypeChecker.getImpliedType(type);
                     MapValueImpl<BString, Object> value = new MapValueImpl<>(record);
-                    value.put(MessageUtils.CONTENT, MessageUtils.toValue(request, method.getInputType(),
-                            record.getFields().get("content").getFieldType()));
+                    Type contentType = record.getFields().get("content").getFieldType();
+                    value.put(MessageUtils.CONTENT, requests != null ? stream(strand, requests, null, true, PredefinedTypes.TYPE_ANYDATA)
+                            : MessageUtils.toValue(request, method.getInputType(), contentType));
                     value.put(MessageUtils.HEADER_FIELD, headers);
                     args[i] = value;
                 } else {
@@ -238,7 +291,23 @@ public class service_endpoint {
                 auth_desugar.authenticateResource(strand, service);
             }
             Object result = service.call(strand, method.getName(), args);
-            if (result instanceof ErrorValue) {
+            if (result instanceof StreamValue stream) {
+                if (!method.isServerStreaming()) {
+                    caller.externSendError(strand, callerObject, mismatch($_string_constants_0.$bString61));
+                    return;
+                }
+                Object next;
+                while ((next = stream.getIteratorObj().call(strand, "next")) instanceof MapValue<?, ?> record) {
+                    if (caller.externSend(strand, callerObject, record.get($_string_constants_0.$bString37)) != null) {
+                        return;
+                    }
+                }
+                if (next instanceof ErrorValue) {
+                    caller.externSendError(strand, callerObject, (ErrorValue) next);
+                } else {
+                    caller.externComplete(strand, callerObject);
+                }
+            } else if (result instanceof ErrorValue) {
                 caller.externSendError(strand, callerObject, (ErrorValue) result);
             } else {
                 if (result != null || !usesCaller) {
@@ -252,6 +321,38 @@ public class service_endpoint {
             caller.close(callerObject, Status.INVALID_ARGUMENT.withDescription(e.getMessage()));
         } catch (RuntimeException e) {
             caller.close(callerObject, Status.INTERNAL.withDescription(String.valueOf(e.getMessage())));
+        }
+    }
+
+    private static ErrorValue mismatch(BString message) {
+        return new ErrorValue($_init.$type$DataMismatchError, message, null, null);
+    }
+
+    static final class Inbox {
+        private static final Object END = new Object();
+        private final LinkedBlockingQueue<Object> queue = new LinkedBlockingQueue<>();
+
+        void put(Object value) {
+            queue.add(value instanceof BError ? value : new Object[]{value});
+        }
+
+        void end() {
+            queue.add(END);
+        }
+
+        Object take() {
+            Object item;
+            try {
+                item = queue.take();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("Interrupted while waiting for a message"), null, null);
+            }
+            if (item instanceof Object[] value) {
+                return value[0];
+            }
+            queue.add(item);
+            return item == END ? null : item;
         }
     }
 }
