@@ -9,6 +9,10 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import oauth2.OAuth2Server;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import java.util.HexFormat;
 import org.junit.jupiter.api.Test;
 
 import java.io.File;
@@ -26,6 +30,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 /** Each client auth handler's `authorization` header, and a failing OAuth2 token endpoint. */
 class ClientAuthTest {
@@ -108,6 +113,37 @@ class ClientAuthTest {
             assertEquals("Failed to enrich request with OAuth2 token.", error.getErrorMessage().getValue());
             assertTrue(error.getCause().getMessage().contains("401"), error.getCause().getMessage());
         } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    void clientAuthHeaderReachesTheService() throws Exception {
+        OAuth2Server server = new OAuth2Server(0, Map.of("client1", "s3cret"), Map.of()).start();
+        BObject listener = UnaryCallTest.listener();
+        try {
+            String url = "http://127.0.0.1:" + listener.getNativeData("test.port");
+            String tokenUrl = "http://127.0.0.1:" + server.port() + "/oauth2/token";
+            for (MapValueImpl<BString, Object> auth : List.of(record("CredentialsConfig", "username", "alice", "password", "secret"),
+                    record("BearerTokenConfig", "token", "abc123"), record("OAuth2ClientCredentialsGrantConfig",
+                            "tokenUrl", tokenUrl, "clientId", "client1", "clientSecret", "s3cret"))) {
+                BObject client = TestHost.module().createObjectValue("Client", new Strand(),
+                        new Object[]{TestHost.str(url), record("ClientConfiguration", "auth", auth)});
+                client.call(new Strand(), "initStub", client, TestHost.str(HexFormat.of().formatHex(UnaryCallTest.descriptor().toByteArray())));
+                Object outcome = client.call(new Strand(), "executeSimpleRPC", TestHost.str("test.Echo/greet"),
+                        record(null, "name", "x", "tags", new ArrayValue(new Object[0], new BArrayType(PredefinedTypes.TYPE_STRING)),
+                                "kind", "LOUD"), record(null, "x-id", "1"));
+                ArrayValue result = outcome instanceof ArrayValue array ? array : fail(((ErrorValue) outcome).getType().getName() + " " + ((ErrorValue) outcome).getErrorMessage() + " " + ((ErrorValue) outcome).getCause());
+                String header = TestHost.call("getHeader", result.get(1), TestHost.str("x-auth")).toString();
+                if (auth.containsKey(TestHost.str("tokenUrl"))) {
+                    assertEquals(true, introspect(server, header.substring(7)).get("active"));
+                } else {
+                    assertEquals(enrich(auth.containsKey(TestHost.str("token")) ? "ClientBearerTokenAuthHandler"
+                            : "ClientBasicAuthHandler", auth), header);
+                }
+            }
+        } finally {
+            listener.call(new Strand(), "gracefulStop");
             server.stop();
         }
     }

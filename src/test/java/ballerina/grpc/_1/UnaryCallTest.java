@@ -99,7 +99,7 @@ class UnaryCallTest {
         assertEquals("Header does not exist for x-missing", error.getMessage());
     }
 
-    private static BObject listener() throws Exception {
+    static BObject listener() throws Exception {
         long port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -120,7 +120,7 @@ class UnaryCallTest {
         return client;
     }
 
-    private static FileDescriptorProto descriptor() {
+    static FileDescriptorProto descriptor() {
         FieldDescriptorProto.Label repeated = FieldDescriptorProto.Label.LABEL_REPEATED;
         return FileDescriptorProto.newBuilder().setName("echo.proto").setPackage("test").setSyntax("proto3")
                 .addDependency("google/protobuf/wrappers.proto")
@@ -190,6 +190,10 @@ class UnaryCallTest {
                 reply.put(s("count"), ((ArrayValue) content.get(s("tags"))).size());
                 MapValueImpl<BString, Object> headers = new MapValueImpl<>();
                 headers.put(s("x-echo"), ((MapValue) request.get(s("headers"))).get(s("x-id")));
+                Object authorization = ((MapValue) request.get(s("headers"))).get(s("authorization"));
+                if (authorization != null) {
+                    headers.put(s("x-auth"), authorization);
+                }
                 MapValueImpl<BString, Object> response = new MapValueImpl<>(CONTEXT);
                 response.put(s("content"), reply);
                 response.put(s("headers"), headers);
