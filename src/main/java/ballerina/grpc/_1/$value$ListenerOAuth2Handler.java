@@ -2,15 +2,35 @@ package ballerina.grpc._1;
 
 import ballerina.grpc._1.constants.$_string_constants_0;
 
+import com.nimbusds.jose.util.JSONObjectUtils;
 import io.ballerina.runtime.api.types.ObjectType;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.io.IOException;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
+
+    private static final HttpClient HTTP = HttpClient.newHttpClient();
+    private final Map<String, Object[]> cache = new ConcurrentHashMap<>();
 
     public $value$ListenerOAuth2Handler(ObjectType type) {
         super(type);
@@ -35,6 +55,125 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
     }
 
     private Object authorize(Strand strand, MapValueImpl<BString, Object> headers, Object expectedScopes, Object optionalParams) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("authorize is not joined yet"), null, null);
+        Object credential = ListenerAuthUtils.credential(strand, headers, $_string_constants_0.$bString5);
+        if (!(credential instanceof String token)) {
+            return credential;
+        }
+        MapValue config = (MapValue) this.get($_string_constants_0.$bString6);
+        Object[] cached = cache.get(token);
+        MapValueImpl<BString, Object> response;
+        if (cached != null && (long) cached[1] > System.currentTimeMillis()) {
+            response = (MapValueImpl<BString, Object>) cached[0];
+        } else {
+            try {
+                response = introspect(config, token, optionalParams);
+            } catch (IOException | ParseException | RuntimeException e) {
+                return ListenerAuthUtils.unauthenticated($_string_constants_0.$bString14);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return ListenerAuthUtils.unauthenticated($_string_constants_0.$bString14);
+            }
+            if (Boolean.TRUE.equals(response.get($_string_constants_0.$bString13))
+                    && config.get(StringUtils.fromString("cacheConfig")) != null) {
+                Object exp = response.get(StringUtils.fromString("exp"));
+                long expiry = exp instanceof Long seconds ? seconds * 1000 : System.currentTimeMillis()
+                        + (long) (((DecimalValue) config.get(StringUtils.fromString("defaultTokenExpTime"))).floatValue() * 1000);
+                cache.put(token, new Object[]{response, expiry});
+            }
+        }
+        if (!Boolean.TRUE.equals(response.get($_string_constants_0.$bString13))) {
+            return ListenerAuthUtils.unauthenticated($_string_constants_0.$bString14);
+        }
+        if (expectedScopes != null
+                && !ListenerAuthUtils.hasScopes(strand, response.get(config.get($_string_constants_0.$bString12)), expectedScopes)) {
+            return ListenerAuthUtils.permissionDenied();
+        }
+        return response;
+    }
+
+    private static MapValueImpl<BString, Object> introspect(MapValue config, String token, Object optionalParams)
+            throws IOException, InterruptedException, ParseException {
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("token", token);
+        String tokenTypeHint = ListenerAuthUtils.string(config, "tokenTypeHint");
+        if (tokenTypeHint != null) {
+            form.put("token_type_hint", tokenTypeHint);
+        }
+        putAll(form, config.get(StringUtils.fromString("optionalParams")));
+        putAll(form, optionalParams);
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(ListenerAuthUtils.string(config, "url")));
+        MapValue clientConfig = (MapValue) config.get(StringUtils.fromString("clientConfig"));
+        String customPayload = null;
+        if (clientConfig != null) {
+            Object customHeaders = clientConfig.get(StringUtils.fromString("customHeaders"));
+            if (customHeaders instanceof MapValue<?, ?> map) {
+                map.forEach((name, value) -> request.header(name.toString(), value.toString()));
+            }
+            customPayload = ListenerAuthUtils.string(clientConfig, "customPayload");
+            MapValue auth = (MapValue) clientConfig.get(StringUtils.fromString("auth"));
+            if (auth != null) {
+                request.header("Authorization", "Bearer " + clientToken(auth));
+            }
+        }
+        Map<String, Object> json = post(request, form, customPayload);
+        Object clientId = json.remove("client_id");
+        if (clientId != null) {
+            json.put("clientId", clientId);
+        }
+        Object tokenType = json.remove("token_type");
+        if (tokenType != null) {
+            json.put("tokenType", tokenType);
+        }
+        return ListenerAuthUtils.toRecord(json, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$IntrospectionResponse);
+    }
+
+    private static String clientToken(MapValue auth) throws IOException, InterruptedException, ParseException {
+        Map<String, String> form = new LinkedHashMap<>();
+        String refreshToken = ListenerAuthUtils.string(auth, "refreshToken");
+        String username = ListenerAuthUtils.string(auth, "username");
+        form.put("grant_type", refreshToken != null ? "refresh_token" : username != null ? "password" : "client_credentials");
+        if (refreshToken != null) {
+            form.put("refresh_token", refreshToken);
+        } else if (username != null) {
+            form.put("username", username);
+            form.put("password", ListenerAuthUtils.string(auth, "password"));
+        }
+        Object scopes = auth.get($_string_constants_0.$bString10);
+        if (scopes != null) {
+            form.put("scope", scopes instanceof ArrayValue array
+                    ? String.join(" ", array.getStringArray()) : scopes.toString());
+        }
+        putAll(form, auth.get(StringUtils.fromString("optionalParams")));
+        String url = ListenerAuthUtils.string(auth, refreshToken != null ? "refreshUrl" : "tokenUrl");
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url));
+        String clientId = ListenerAuthUtils.string(auth, "clientId");
+        if (clientId != null) {
+            String secret = clientId + ":" + ListenerAuthUtils.string(auth, "clientSecret");
+            request.header("Authorization", "Basic " + Base64.getEncoder().encodeToString(secret.getBytes(StandardCharsets.UTF_8)));
+        }
+        return post(request, form, null).get("access_token").toString();
+    }
+
+    private static void putAll(Map<String, String> form, Object params) {
+        if (params instanceof MapValue<?, ?> map) {
+            map.forEach((name, value) -> form.put(name.toString(), value.toString()));
+        }
+    }
+
+    private static Map<String, Object> post(HttpRequest.Builder request, Map<String, String> form, String customPayload)
+            throws IOException, InterruptedException, ParseException {
+        StringBuilder body = new StringBuilder();
+        form.forEach((name, value) -> body.append(body.length() > 0 ? "&" : "")
+                .append(URLEncoder.encode(name, StandardCharsets.UTF_8)).append('=')
+                .append(URLEncoder.encode(value, StandardCharsets.UTF_8)));
+        if (customPayload != null) {
+            body.append('&').append(customPayload);
+        }
+        HttpResponse<String> response = HTTP.send(request.header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(), HttpResponse.BodyHandlers.ofString());
+        if (response.statusCode() != 200) {
+            throw new IOException("Status " + response.statusCode() + ": " + response.body());
+        }
+        return new LinkedHashMap<>(JSONObjectUtils.parse(response.body()));
     }
 }

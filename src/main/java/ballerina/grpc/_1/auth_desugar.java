@@ -16,7 +16,12 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
+
 public class auth_desugar {
+
+    private static final Map<Object, BObject> HANDLERS = new IdentityHashMap<>();
 
     public static void authenticateResource(Strand $ballerina_thread_object, BObject serviceRef) {
         Object authConfig = getServiceAuthConfig($ballerina_thread_object, serviceRef);
@@ -81,8 +86,7 @@ public class auth_desugar {
 
     public static Object authenticateWithOAuth2IntrospectionConfig(Strand $ballerina_thread_object, MapValueImpl<BString, Object> config,
                                                                    MapValueImpl<BString, Object> headers) {
-        BObject handler = $_objects.createObjectValue("ListenerOAuth2Handler", $ballerina_thread_object,
-                new Object[]{config.get($_string_constants_0.$bString99)});
+        BObject handler = handler($ballerina_thread_object, "ListenerOAuth2Handler", config.get($_string_constants_0.$bString99));
         Object result = handler.call($ballerina_thread_object, "authorize", headers, config.get($_string_constants_0.$bString10));
         return result instanceof BError ? result : null;
     }
@@ -107,11 +111,18 @@ public class auth_desugar {
 
     private static Object authenticate(Strand strand, String handlerName, Object handlerConfig, Object scopes,
                                        MapValueImpl<BString, Object> headers) {
-        BObject handler = $_objects.createObjectValue(handlerName, strand, new Object[]{handlerConfig});
+        BObject handler = handler(strand, handlerName, handlerConfig);
         Object authn = handler.call(strand, "authenticate", headers);
         if (authn instanceof BError || scopes == null) {
             return authn instanceof BError ? authn : null;
         }
         return handler.call(strand, "authorize", authn, scopes);
+    }
+
+    private static BObject handler(Strand strand, String handlerName, Object handlerConfig) {
+        synchronized (HANDLERS) {
+            return HANDLERS.computeIfAbsent(handlerConfig,
+                    config -> $_objects.createObjectValue(handlerName, strand, new Object[]{config}));
+        }
     }
 }

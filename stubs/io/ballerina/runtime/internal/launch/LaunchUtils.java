@@ -9,6 +9,8 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.configurable.*;
 import io.ballerina.runtime.internal.configurable.providers.ConfigDetails;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.*;
 import org.tomlj.*;
@@ -59,7 +61,31 @@ public final class LaunchUtils {
                     }
                 }
             }
+            TomlArray users = toml.getArray(List.of("ballerina", "auth", "users"));
+            if (users != null) {
+                Object value = toUsers(users);
+                ConfigMap.put(new VariableKey(new Module("ballerina", "auth", "2", false), "users", null, null, false),
+                        () -> value);
+            }
         }
+    }
+
+    private static ArrayValue toUsers(TomlArray users) {
+        ArrayValue result = new ArrayValue(new BArrayType(new BMapType(PredefinedTypes.TYPE_ANYDATA, true)));
+        for (int i = 0; i < users.size(); i++) {
+            TomlTable user = users.getTable(i);
+            MapValueImpl<BString, Object> entry = new MapValueImpl<>();
+            entry.put(StringUtils.fromString("username"), StringUtils.fromString(user.getString("username")));
+            entry.put(StringUtils.fromString("password"), StringUtils.fromString(user.getString("password")));
+            TomlArray scopes = user.getArrayOrEmpty("scopes");
+            ArrayValue scopeValues = new ArrayValue(new BArrayType(PredefinedTypes.TYPE_STRING));
+            for (int j = 0; j < scopes.size(); j++) {
+                scopeValues.append(StringUtils.fromString(scopes.getString(j)));
+            }
+            entry.put(StringUtils.fromString("scopes"), scopeValues);
+            result.append(entry);
+        }
+        return result;
     }
 
     private static Object convert(Object value, Type type, String name) {
