@@ -15,6 +15,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -35,6 +36,7 @@ import java.security.interfaces.RSAPrivateKey;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -153,6 +155,45 @@ class ListenerAuthTest {
         assertNull(call(handler, "authorize", payload, strings("write")));
         assertError("UnauthenticatedError", "Unauthenticated",
                 call(handler, "authenticate", headers("Bearer " + jwt(key, now - 3_600_000))));
+    }
+
+    @Test
+    void serviceConfigAuthGuardsEachCallOverTheListener() throws Exception {
+        TestHost.module();
+        LaunchUtils.initConfigurableVariables($_init.$currentModule, new HashMap<>(), new String[0], new Path[0],
+                "[[ballerina.auth.users]]\nusername = \"carol\"\npassword = \"pw\"\nscopes = [\"read\"]\n");
+        OAuth2Server server = new OAuth2Server(0, Map.of("client", "secret"), Map.of()).start();
+        UnaryCallTest.EchoService service = new UnaryCallTest.EchoService();
+        BServiceType type = (BServiceType) service.getType();
+        MapValue annotations = new MapValueImpl<>();
+        annotations.put(TestHost.str("ballerina/grpc:1:Descriptor"), type.getAnnotation((BString) TestHost.str("ballerina/grpc:1:Descriptor")));
+        annotations.put(TestHost.str("ballerina/grpc:1:ServiceConfig"), record(null, "auth", new ArrayValue(new Object[]{
+                record("FileUserStoreConfigWithScopes", "fileUserStoreConfig", record("FileUserStoreConfig"), "scopes", strings("read")),
+                record("OAuth2IntrospectionConfigWithScopes", "oauth2IntrospectionConfig", record("OAuth2IntrospectionConfig",
+                        "url", "http://127.0.0.1:" + server.port() + "/oauth2/introspect"), "scopes", strings("admin"))},
+                new BArrayType(PredefinedTypes.TYPE_ANYDATA))));
+        type.setAnnotations(annotations);
+        BObject listener = UnaryCallTest.listener(service);
+        try {
+            BObject client = TestHost.module().createObjectValue("Client", new Strand(),
+                    new Object[]{TestHost.str("http://127.0.0.1:" + listener.getNativeData("test.port"))});
+            client.call(new Strand(), "initStub", client, TestHost.str(HexFormat.of().formatHex(UnaryCallTest.descriptor().toByteArray())));
+            ArrayValue reached = (ArrayValue) client.call(new Strand(), "executeSimpleRPC", TestHost.str("test.Echo/find"),
+                    TestHost.str("ok"), headers(basic("carol:pw")));
+            assertEquals("found ok", reached.get(0).toString());
+            assertEquals("UnauthenticatedError", ((ErrorValue) client.call(new Strand(), "executeSimpleRPC",
+                    TestHost.str("test.Echo/find"), TestHost.str("ok"), headers(basic("carol:bad")))).getType().getName());
+            String token = JSONObjectUtils.parse(HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                            URI.create("http://127.0.0.1:" + server.port() + "/oauth2/token"))
+                    .header("Content-Type", "application/x-www-form-urlencoded").header("Authorization", basic("client:secret"))
+                    .POST(HttpRequest.BodyPublishers.ofString("grant_type=client_credentials&scope=read")).build(),
+                    HttpResponse.BodyHandlers.ofString()).body()).get("access_token").toString();
+            assertEquals("PermissionDeniedError", ((ErrorValue) client.call(new Strand(), "executeSimpleRPC",
+                    TestHost.str("test.Echo/find"), TestHost.str("ok"), headers("Bearer " + token))).getType().getName());
+        } finally {
+            listener.call(new Strand(), "gracefulStop");
+            server.stop();
+        }
     }
 
     private static String jwt(PrivateKey key, long expiry) throws Exception {

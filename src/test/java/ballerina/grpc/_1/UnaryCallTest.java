@@ -100,6 +100,10 @@ class UnaryCallTest {
     }
 
     static BObject listener() throws Exception {
+        return listener(new EchoService());
+    }
+
+    static BObject listener(BObject service) throws Exception {
         long port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -107,7 +111,7 @@ class UnaryCallTest {
         MapValue config = TestHost.module().createRecordValue("ListenerConfiguration");
         config.put(s("host"), s("127.0.0.1"));
         BObject listener = TestHost.module().createObjectValue("Listener", STRAND, new Object[]{port, config});
-        assertNull(listener.call(STRAND, "attach", new EchoService(), s("Echo")));
+        assertNull(listener.call(STRAND, "attach", service, s("Echo")));
         assertNull(listener.call(STRAND, "start"));
         listener.addNativeData("test.port", port);
         return listener;
