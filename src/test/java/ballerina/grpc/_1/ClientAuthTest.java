@@ -13,6 +13,13 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import java.util.HexFormat;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import com.nimbusds.jose.util.JSONObjectUtils;
+import com.nimbusds.jwt.PlainJWT;
+import com.nimbusds.jwt.JWTClaimsSet;
 import org.junit.jupiter.api.Test;
 
 import java.io.File;
@@ -59,18 +66,8 @@ class ClientAuthTest {
 
     @Test
     void selfSignedJwtFromKeyStore() throws Exception {
-        Path dir = Files.createTempDirectory("jwt");
-        File keyStore = dir.resolve("keys.p12").toFile();
-        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
-                "-genkeypair", "-alias", "signer", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=test", "-validity", "1",
-                "-storetype", "PKCS12", "-keystore", keyStore.toString(), "-storepass", "storepass", "-keypass", "storepass")
-                .inheritIO().start();
-        assertEquals(0, keytool.waitFor());
-        MapValueImpl<BString, Object> signature = record(null, "algorithm", "RS256", "config", record(null,
-                "keyStore", record(null, "path", keyStore.toString(), "password", "storepass"),
-                "keyAlias", "signer", "keyPassword", "storepass"));
-        String header = (String) enrich("ClientSelfSignedJwtAuthHandler", record("JwtIssuerConfig", "issuer", "grpc-test",
-                "username", "alice", "audience", "svc", "customClaims", record(null, "scp", "read"), "signatureConfig", signature));
+        File keyStore = keyStore();
+        String header = (String) enrich("ClientSelfSignedJwtAuthHandler", jwtIssuerConfig(keyStore));
         assertTrue(header.startsWith("Bearer "), header);
         SignedJWT jwt = SignedJWT.parse(header.substring(7));
         RSAPublicKey key = (RSAPublicKey) KeyStore.getInstance(keyStore, "storepass".toCharArray())
@@ -82,6 +79,24 @@ class ClientAuthTest {
         assertEquals("read", jwt.getJWTClaimsSet().getClaim("scp"));
         long lifetime = jwt.getJWTClaimsSet().getExpirationTime().getTime() - jwt.getJWTClaimsSet().getIssueTime().getTime();
         assertEquals(300_000L, lifetime);
+    }
+
+    private static File keyStore() throws Exception {
+        File keyStore = Files.createTempDirectory("jwt").resolve("keys.p12").toFile();
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "signer", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=test", "-validity", "1",
+                "-storetype", "PKCS12", "-keystore", keyStore.toString(), "-storepass", "storepass", "-keypass", "storepass")
+                .inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        return keyStore;
+    }
+
+    private static MapValueImpl<BString, Object> jwtIssuerConfig(File keyStore) throws Exception {
+        MapValueImpl<BString, Object> signature = record(null, "algorithm", "RS256", "config", record(null,
+                "keyStore", record(null, "path", keyStore.toString(), "password", "storepass"),
+                "keyAlias", "signer", "keyPassword", "storepass"));
+        return record("JwtIssuerConfig", "issuer", "grpc-test", "username", "alice", "audience", "svc",
+                "customClaims", record(null, "scp", "read"), "signatureConfig", signature);
     }
 
     @Test
@@ -119,14 +134,26 @@ class ClientAuthTest {
 
     @Test
     void clientAuthHeaderReachesTheService() throws Exception {
-        OAuth2Server server = new OAuth2Server(0, Map.of("client1", "s3cret"), Map.of()).start();
+        OAuth2Server server = new OAuth2Server(0, Map.of("client1", "s3cret"), Map.of("bob", "pw")).start();
         BObject listener = UnaryCallTest.listener();
+        File keyStore = keyStore();
         try {
             String url = "http://127.0.0.1:" + listener.getNativeData("test.port");
             String tokenUrl = "http://127.0.0.1:" + server.port() + "/oauth2/token";
+            String refreshToken = JSONObjectUtils.parse(HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(tokenUrl))
+                    .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(
+                            "grant_type=password&username=bob&password=pw&client_id=client1&client_secret=s3cret")).build(),
+                    HttpResponse.BodyHandlers.ofString()).body()).get("refresh_token").toString();
+            String assertion = new PlainJWT(new JWTClaimsSet.Builder().subject("dave").build()).serialize();
             for (MapValueImpl<BString, Object> auth : List.of(record("CredentialsConfig", "username", "alice", "password", "secret"),
-                    record("BearerTokenConfig", "token", "abc123"), record("OAuth2ClientCredentialsGrantConfig",
-                            "tokenUrl", tokenUrl, "clientId", "client1", "clientSecret", "s3cret"))) {
+                    record("BearerTokenConfig", "token", "abc123"), jwtIssuerConfig(keyStore), record("OAuth2ClientCredentialsGrantConfig",
+                            "tokenUrl", tokenUrl, "clientId", "client1", "clientSecret", "s3cret"),
+                    record("OAuth2PasswordGrantConfig", "tokenUrl", tokenUrl, "username", "bob", "password", "pw",
+                            "clientId", "client1", "clientSecret", "s3cret"),
+                    record("OAuth2RefreshTokenGrantConfig", "refreshUrl", tokenUrl, "refreshToken", refreshToken,
+                            "clientId", "client1", "clientSecret", "s3cret"),
+                    record("OAuth2JwtBearerGrantConfig", "tokenUrl", tokenUrl, "assertion", assertion,
+                            "clientId", "client1", "clientSecret", "s3cret"))) {
                 BObject client = TestHost.module().createObjectValue("Client", new Strand(),
                         new Object[]{TestHost.str(url), record("ClientConfiguration", "auth", auth)});
                 client.call(new Strand(), "initStub", client, TestHost.str(HexFormat.of().formatHex(UnaryCallTest.descriptor().toByteArray())));
@@ -135,8 +162,11 @@ class ClientAuthTest {
                                 "kind", "LOUD"), record(null, "x-id", "1"));
                 ArrayValue result = outcome instanceof ArrayValue array ? array : fail(((ErrorValue) outcome).getType().getName() + " " + ((ErrorValue) outcome).getErrorMessage() + " " + ((ErrorValue) outcome).getCause());
                 String header = TestHost.call("getHeader", result.get(1), TestHost.str("x-auth")).toString();
-                if (auth.containsKey(TestHost.str("tokenUrl"))) {
+                if (auth.containsKey(TestHost.str("clientId"))) {
                     assertEquals(true, introspect(server, header.substring(7)).get("active"));
+                } else if (auth.containsKey(TestHost.str("signatureConfig"))) {
+                    assertTrue(SignedJWT.parse(header.substring(7)).verify(new RSASSAVerifier((RSAPublicKey) KeyStore
+                            .getInstance(keyStore, "storepass".toCharArray()).getCertificate("signer").getPublicKey())), header);
                 } else {
                     assertEquals(enrich(auth.containsKey(TestHost.str("token")) ? "ClientBearerTokenAuthHandler"
                             : "ClientBasicAuthHandler", auth), header);
