@@ -117,7 +117,7 @@ public final class MessageUtils {
                 ? (method.isServerStreaming() ? MethodDescriptor.MethodType.BIDI_STREAMING : MethodDescriptor.MethodType.CLIENT_STREAMING)
                 : (method.isServerStreaming() ? MethodDescriptor.MethodType.SERVER_STREAMING : MethodDescriptor.MethodType.UNARY);
         return MethodDescriptor.<byte[], byte[]>newBuilder(BYTES, BYTES).setType(type)
-                .setFullMethodName(MethodDescriptor.generateFullMethodName(method.getService().getFullName(), method.getName())).build();
+                .setFullMethodName(MethodDescriptor.generateFullMethodName(method.getService().getFullName(), method.getName())).setSchemaDescriptor(method).build();
     }
 
     static boolean isContentRecord(Type type) {
@@ -142,7 +142,10 @@ public final class MessageUtils {
                     continue;
                 }
                 if (field.isRepeated()) {
-                    for (Object element : ((ArrayValue) fieldValue).getValues()) {
+                    boolean oneBytes = field.getJavaType() == Descriptors.FieldDescriptor.JavaType.BYTE_STRING
+                            && ((ArrayValue) fieldValue).getType() instanceof BArrayType arrayType
+                            && TypeChecker.getImpliedType(arrayType.getElementType()).getTag() == TypeTags.BYTE_TAG;
+                    for (Object element : oneBytes ? new Object[]{fieldValue} : ((ArrayValue) fieldValue).getValues()) {
                         builder.addRepeatedField(field, toProtoField(element, field));
                     }
                 } else {

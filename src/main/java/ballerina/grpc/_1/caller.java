@@ -1,6 +1,7 @@
 package ballerina.grpc._1;
 
 import com.google.protobuf.Descriptors;
+import io.grpc.Context;
 import io.grpc.Metadata;
 import io.grpc.ServerCall;
 import io.grpc.Status;
@@ -14,6 +15,7 @@ public class caller {
 
     static final String CALL = "call";
     static final String METHOD = "method";
+    static final String CONTEXT = "context";
     private static final String HEADERS_SENT = "headersSent";
     private static final String DONE = "done";
 
@@ -44,7 +46,9 @@ public class caller {
     }
 
     public static Object externIsCancelled(Strand $ballerina_thread_object, BObject endpointClient) {
-        return ((ServerCall<?, ?>) endpointClient.getNativeData(CALL)).isCancelled();
+        Context context = (Context) endpointClient.getNativeData(CONTEXT);
+        return ((ServerCall<?, ?>) endpointClient.getNativeData(CALL)).isCancelled()
+                || context != null && context.isCancelled() && endpointClient.getNativeData(DONE) == null;
     }
 
     public static Object externSendError(Strand $ballerina_thread_object, BObject endpointClient, ErrorValue err) {

@@ -7,5 +7,6 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 public class client_connection_pool {
 
     public static void externInitGlobalPool(Strand $ballerina_thread_object, BObject connectionManager, MapValueImpl poolConfig) {
+        ConnectionPool.initGlobal(poolConfig);
     }
 }

@@ -11,7 +11,6 @@ import io.grpc.Channel;
 import io.grpc.ClientCall;
 import io.grpc.ClientInterceptors;
 import io.grpc.Grpc;
-import io.grpc.InsecureChannelCredentials;
 import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
@@ -46,7 +45,7 @@ public class client_endpoint {
 
     public static Object retryBlockingExecute(Strand $ballerina_thread_object, BObject grpcClient, BString methodID, Object payload,
                                               MapValueImpl<BString, Object> headers, MapValueImpl<BString, Object> retryConfig) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("retryBlockingExecute is not joined yet"), null, null);
+        return CallLimits.retry($ballerina_thread_object, grpcClient, methodID, payload, headers, retryConfig);
     }
 
     public static BString generateMethodId(Strand $ballerina_thread_object, Object pkgName, BString svcName, BString rpcName) {
@@ -82,9 +81,13 @@ public class client_endpoint {
         try {
             URI uri = new URI(url.getValue());
             int port = uri.getPort() != -1 ? uri.getPort() : "https".equals(uri.getScheme()) ? 443 : 80;
-            clientEndpoint.addNativeData(CHANNEL, Grpc.newChannelBuilderForAddress(uri.getHost(), port, InsecureChannelCredentials.create()).build());
+            clientEndpoint.addNativeData(CHANNEL, ConnectionPool.channel(url.getValue(), config, globalPoolConfig,
+                    Grpc.newChannelBuilderForAddress(uri.getHost(), port, TlsUtils.channelCredentials(uri, config))
+                    .intercept(GrpcLogs.clientInterceptor())));
         } catch (URISyntaxException | IllegalArgumentException e) {
             return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("Invalid url: " + url.getValue()), null, null);
+        } catch (IOException e) {
+            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(e.getMessage()), null, null);
         }
         return null;
     }

@@ -4,6 +4,7 @@ import ballerina.grpc._1.constants.$_string_constants_0;
 import ballerina.grpc._1.creators.$_objects;
 
 import com.google.protobuf.Descriptors;
+import io.grpc.Context;
 import io.grpc.Metadata;
 import io.grpc.HandlerRegistry;
 import io.grpc.Server;
@@ -71,6 +72,7 @@ public class service_endpoint {
         Descriptors.ServiceDescriptor descriptor = null;
         try {
             Descriptors.FileDescriptor file = MessageUtils.fileDescriptor(((MapValue) annotation).get($_string_constants_0.$bString37).toString(), Map.of());
+            ReflectionUtils.register(file);
             for (Descriptors.ServiceDescriptor service : file.getServices()) {
                 if (descriptor == null || name != null && (service.getName().equals(name.toString()) || service.getFullName().equals(name.toString()))) {
                     descriptor = service;
@@ -96,7 +98,10 @@ public class service_endpoint {
 
     public static Object externStart(Strand $ballerina_thread_object, BObject listenerObject) {
         try {
-            Server server = NettyServerBuilder.forAddress((InetSocketAddress) listenerObject.getNativeData(ADDRESS))
+            Server server = CallLimits.listener(NettyServerBuilder.forAddress((InetSocketAddress) listenerObject.getNativeData(ADDRESS),
+                            TlsUtils.serverCredentials((MapValue) listenerObject.get($_string_constants_0.$bString6))),
+                            (MapValue) listenerObject.get($_string_constants_0.$bString6))
+                    .intercept(GrpcLogs.serverInterceptor())
                     .fallbackHandlerRegistry(new HandlerRegistry() {
                         public ServerMethodDefinition<?, ?> lookupMethod(String methodName, String authority) {
                             return registry(listenerObject).get(methodName);
@@ -141,23 +146,23 @@ public class service_endpoint {
     }
 
     public static Object externGetServices(Strand $ballerina_thread_object, BObject listenerObject) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externGetServices is not joined yet"), null, null);
+        return ReflectionUtils.services(listenerObject);
     }
 
     public static Object externGetFileDescBySymbol(Strand $ballerina_thread_object, BObject listenerObject, BString symbol) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externGetFileDescBySymbol is not joined yet"), null, null);
+        return ReflectionUtils.fileBySymbol(symbol);
     }
 
     public static Object externGetFileDescByFilename(Strand $ballerina_thread_object, BString filename) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externGetFileDescByFilename is not joined yet"), null, null);
+        return ReflectionUtils.fileByName(filename);
     }
 
     public static Object externGetFileContainingExtension(Strand $ballerina_thread_object, BString containingType, long extensionNumber) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externGetFileContainingExtension is not joined yet"), null, null);
+        return ReflectionUtils.fileByExtension(containingType, extensionNumber);
     }
 
     public static Object externGetAllExtensionNumbersOfType(Strand $ballerina_thread_object, BString messageType) {
-        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("externGetAllExtensionNumbersOfType is not joined yet"), null, null);
+        return ReflectionUtils.extensionNumbers(messageType);
     }
 
     public static Object $Listener_Listener_attach_name(Strand $ballerina_thread_object, BObject grpcService) {
@@ -174,7 +179,7 @@ public class service_endpoint {
         return (Map<String, ServerMethodDefinition<?, ?>>) listenerObject.getNativeData(REGISTRY);
     }
 
-    private static Map<BObject, ServerServiceDefinition> services(BObject listenerObject) {
+    static Map<BObject, ServerServiceDefinition> services(BObject listenerObject) {
         return (Map<BObject, ServerServiceDefinition>) listenerObject.getNativeData(SERVICES);
     }
 
@@ -218,7 +223,7 @@ public class service_endpoint {
             };
         }
         Inbox requests = new Inbox();
-        new Thread(() -> dispatch(service, method, call, headers, null, requests)).start();
+        new Thread(Context.current().wrap(() -> dispatch(service, method, call, headers, null, requests))).start();
         return new ServerCall.Listener<>() {
             public void onMessage(byte[] message) {
                 try {
@@ -247,6 +252,7 @@ public class service_endpoint {
         BObject callerObject = $_objects.createObjectValue("Caller", strand, new Object[]{CALL_IDS.incrementAndGet()});
         callerObject.addNativeData(caller.CALL, call);
         callerObject.addNativeData(caller.METHOD, method);
+        callerObject.addNativeData(caller.CONTEXT, Context.current());
         try {
             MethodType remoteMethod = null;
             for (MethodType candidate : ((BClientType) service.getType()).getRemoteMethods()) {
