@@ -1009,8 +1009,11 @@ public class grpc$1 {
         MapValueImpl<BString, Object> accessConfig = (MapValueImpl<BString, Object>) $_init.accessLogConfig;
         Object protocol = log_manager.$initializeGrpcLogs_protocol($ballerina_thread_object, $_init.traceLogConsole,
                 traceConfig, accessConfig);
-        log_manager.initializeGrpcLogs($ballerina_thread_object, $_init.traceLogConsole, traceConfig, accessConfig,
+        Object logs = log_manager.initializeGrpcLogs($ballerina_thread_object, $_init.traceLogConsole, traceConfig, accessConfig,
                 (BString) protocol);
+        if (logs != null) {
+            return logs;
+        }
         init.init($ballerina_thread_object);
         return null;
     }

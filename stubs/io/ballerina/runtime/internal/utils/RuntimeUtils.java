@@ -24,6 +24,13 @@ public final class RuntimeUtils {
 
     public static void handleThrowable(Throwable t) {
         System.err.println("error: " + (t instanceof BError ? t.getMessage() : t.toString()));
+        Thread probe = new Thread(() -> { });
+        try {
+            Runtime.getRuntime().addShutdownHook(probe);
+            Runtime.getRuntime().removeShutdownHook(probe);
+        } catch (IllegalStateException shuttingDown) {
+            Runtime.getRuntime().halt(1);
+        }
         Runtime.getRuntime().exit(1);
     }
 }
