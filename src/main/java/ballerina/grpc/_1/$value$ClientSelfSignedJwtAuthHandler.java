@@ -21,14 +21,9 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.security.KeyFactory;
 import java.security.KeyStore;
 import java.security.PrivateKey;
-import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -118,9 +113,8 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue {
     private static PrivateKey privateKey(MapValueImpl<BString, Object> keyConfig) throws Exception {
         Object keyFile = keyConfig.get(StringUtils.fromString("keyFile"));
         if (keyFile != null) {
-            String pem = Files.readString(Path.of(keyFile.toString()));
-            byte[] der = Base64.getMimeDecoder().decode(pem.replaceAll("-----[A-Z ]+-----", ""));
-            return KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(der));
+            Object keyPassword = keyConfig.get(StringUtils.fromString("keyPassword"));
+            return TlsUtils.privateKey(keyFile.toString(), keyPassword == null ? new char[0] : keyPassword.toString().toCharArray());
         }
         MapValueImpl<BString, Object> keyStore =
                 (MapValueImpl<BString, Object>) keyConfig.get(StringUtils.fromString("keyStore"));

@@ -23,15 +23,12 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.PublicKey;
-import java.security.cert.CertificateFactory;
 import java.text.ParseException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -103,9 +100,7 @@ public class $value$ListenerJwtAuthHandler extends AbstractObjectValue {
         MapValue trustStoreConfig = (MapValue) signature.get(StringUtils.fromString("trustStoreConfig"));
         MapValue jwksConfig = (MapValue) signature.get(StringUtils.fromString("jwksConfig"));
         if (certFile != null) {
-            try (InputStream in = new FileInputStream(certFile)) {
-                key = CertificateFactory.getInstance("X.509").generateCertificate(in).getPublicKey();
-            }
+            key = TlsUtils.certificates(certFile).get(0).getPublicKey();
         } else if (trustStoreConfig != null) {
             MapValue trustStore = (MapValue) trustStoreConfig.get(StringUtils.fromString("trustStore"));
             KeyStore store = KeyStore.getInstance(new File(ListenerAuthUtils.string(trustStore, "path")),

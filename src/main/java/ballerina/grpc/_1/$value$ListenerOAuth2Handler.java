@@ -1,14 +1,16 @@
 package ballerina.grpc._1;
 
 import ballerina.grpc._1.constants.$_string_constants_0;
+import ballerina.grpc._1.creators.$_objects;
 
 import com.nimbusds.jose.util.JSONObjectUtils;
 import io.ballerina.runtime.api.types.ObjectType;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -22,7 +24,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,6 +32,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
 
     private static final HttpClient HTTP = HttpClient.newHttpClient();
     private final Map<String, Object[]> cache = new ConcurrentHashMap<>();
+    private BObject clientAuthHandler;
 
     public $value$ListenerOAuth2Handler(ObjectType type) {
         super(type);
@@ -66,7 +68,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
             response = (MapValueImpl<BString, Object>) cached[0];
         } else {
             try {
-                response = introspect(config, token, optionalParams);
+                response = introspect(strand, config, token, optionalParams);
             } catch (IOException | ParseException | RuntimeException e) {
                 return ListenerAuthUtils.unauthenticated($_string_constants_0.$bString14);
             } catch (InterruptedException e) {
@@ -91,7 +93,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
         return response;
     }
 
-    private static MapValueImpl<BString, Object> introspect(MapValue config, String token, Object optionalParams)
+    private MapValueImpl<BString, Object> introspect(Strand strand, MapValue config, String token, Object optionalParams)
             throws IOException, InterruptedException, ParseException {
         Map<String, String> form = new LinkedHashMap<>();
         form.put("token", token);
@@ -110,9 +112,18 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
                 map.forEach((name, value) -> request.header(name.toString(), value.toString()));
             }
             customPayload = ListenerAuthUtils.string(clientConfig, "customPayload");
-            MapValue auth = (MapValue) clientConfig.get(StringUtils.fromString("auth"));
+            Object auth = clientConfig.get(StringUtils.fromString("auth"));
             if (auth != null) {
-                request.header("Authorization", "Bearer " + clientToken(auth));
+                synchronized (this) {
+                    if (clientAuthHandler == null) {
+                        clientAuthHandler = $_objects.createObjectValue("ClientOAuth2Handler", strand, new Object[]{auth});
+                    }
+                }
+                Object enriched = clientAuthHandler.call(strand, "enrich", new MapValueImpl<BString, Object>());
+                if (enriched instanceof BError error) {
+                    throw new IOException(error.getMessage());
+                }
+                request.header("Authorization", ((MapValue) enriched).get($_string_constants_0.$bString3).toString());
             }
         }
         Map<String, Object> json = post(request, form, customPayload);
@@ -125,33 +136,6 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
             json.put("tokenType", tokenType);
         }
         return ListenerAuthUtils.toRecord(json, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$IntrospectionResponse);
-    }
-
-    private static String clientToken(MapValue auth) throws IOException, InterruptedException, ParseException {
-        Map<String, String> form = new LinkedHashMap<>();
-        String refreshToken = ListenerAuthUtils.string(auth, "refreshToken");
-        String username = ListenerAuthUtils.string(auth, "username");
-        form.put("grant_type", refreshToken != null ? "refresh_token" : username != null ? "password" : "client_credentials");
-        if (refreshToken != null) {
-            form.put("refresh_token", refreshToken);
-        } else if (username != null) {
-            form.put("username", username);
-            form.put("password", ListenerAuthUtils.string(auth, "password"));
-        }
-        Object scopes = auth.get($_string_constants_0.$bString10);
-        if (scopes != null) {
-            form.put("scope", scopes instanceof ArrayValue array
-                    ? String.join(" ", array.getStringArray()) : scopes.toString());
-        }
-        putAll(form, auth.get(StringUtils.fromString("optionalParams")));
-        String url = ListenerAuthUtils.string(auth, refreshToken != null ? "refreshUrl" : "tokenUrl");
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url));
-        String clientId = ListenerAuthUtils.string(auth, "clientId");
-        if (clientId != null) {
-            String secret = clientId + ":" + ListenerAuthUtils.string(auth, "clientSecret");
-            request.header("Authorization", "Basic " + Base64.getEncoder().encodeToString(secret.getBytes(StandardCharsets.UTF_8)));
-        }
-        return post(request, form, null).get("access_token").toString();
     }
 
     private static void putAll(Map<String, String> form, Object params) {

@@ -146,13 +146,13 @@ public class TlsUtils {
         return factory;
     }
 
-    private static List<? extends Certificate> certificates(String file) throws GeneralSecurityException, IOException {
+    static List<? extends Certificate> certificates(String file) throws GeneralSecurityException, IOException {
         try (InputStream in = Files.newInputStream(Path.of(file))) {
             return List.copyOf(CertificateFactory.getInstance("X.509").generateCertificates(in));
         }
     }
 
-    private static PrivateKey privateKey(String file, char[] password) throws GeneralSecurityException, IOException {
+    static PrivateKey privateKey(String file, char[] password) throws GeneralSecurityException, IOException {
         String pem = Files.readString(Path.of(file));
         byte[] der = Base64.getMimeDecoder().decode(pem.replaceAll("-----[A-Z ]+-----", ""));
         PKCS8EncodedKeySpec spec;
