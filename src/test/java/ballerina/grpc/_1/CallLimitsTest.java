@@ -19,7 +19,6 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
-import java.net.ServerSocket;
 import java.time.Instant;
 import java.util.HexFormat;
 import java.util.concurrent.BlockingQueue;
@@ -155,17 +154,7 @@ class CallLimitsTest {
     }
 
     private static BObject listener(LimitService service, MapValue config) throws Exception {
-        long port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        config = config != null ? config : TestHost.module().createRecordValue("ListenerConfiguration");
-        config.put(s("host"), s("127.0.0.1"));
-        BObject listener = TestHost.module().createObjectValue("Listener", STRAND, new Object[]{port, config});
-        assertNull(listener.call(STRAND, "attach", service, s("Echo")));
-        assertNull(listener.call(STRAND, "start"));
-        listener.addNativeData("test.port", port);
-        return listener;
+        return TestHost.listener(service, "Echo", config);
     }
 
     private static BObject client(BObject listener, MapValue config) throws Exception {

@@ -35,21 +35,13 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
+import static ballerina.grpc._1.TestHost.record;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 /** Each client auth handler's `authorization` header, and a failing OAuth2 token endpoint. */
 class ClientAuthTest {
-
-    private static MapValueImpl<BString, Object> record(String type, Object... fields) throws Exception {
-        MapValueImpl<BString, Object> value = type == null ? new MapValueImpl<>()
-                : (MapValueImpl<BString, Object>) (Object) TestHost.module().createRecordValue(type);
-        for (int i = 0; i < fields.length; i += 2) {
-            value.put((BString) TestHost.str((String) fields[i]), fields[i + 1] instanceof String s ? TestHost.str(s) : fields[i + 1]);
-        }
-        return value;
-    }
 
     private static Object enrich(String handler, MapValueImpl<BString, Object> config) throws Exception {
         BObject object = TestHost.module().createObjectValue(handler, new Strand(), new Object[]{config});

@@ -39,20 +39,12 @@ import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.Map;
 
+import static ballerina.grpc._1.TestHost.record;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /** The four listener auth handlers, each with good and bad credentials; scopes once. */
 class ListenerAuthTest {
-
-    private static MapValueImpl<BString, Object> record(String type, Object... fields) throws Exception {
-        MapValueImpl<BString, Object> value = type == null ? new MapValueImpl<>()
-                : (MapValueImpl<BString, Object>) (Object) TestHost.module().createRecordValue(type);
-        for (int i = 0; i < fields.length; i += 2) {
-            value.put((BString) TestHost.str((String) fields[i]), fields[i + 1] instanceof String s ? TestHost.str(s) : fields[i + 1]);
-        }
-        return value;
-    }
 
     private static ArrayValue strings(String... values) {
         Object[] members = new Object[values.length];

@@ -17,7 +17,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.net.ServerSocket;
 import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.Set;
@@ -38,17 +37,9 @@ class ReflectionTest {
 
     @BeforeEach
     void start() throws Exception {
-        long port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        MapValue config = TestHost.module().createRecordValue("ListenerConfiguration");
-        config.put(s("host"), s("127.0.0.1"));
-        config.put(s("reflectionEnabled"), true);
-        listener = TestHost.module().createObjectValue("Listener", STRAND, new Object[]{port, config});
-        assertNull(listener.call(STRAND, "attach", new EchoService(), s("Echo")));
-        assertNull(listener.call(STRAND, "start"));
-        BObject client = TestHost.module().createObjectValue("Client", STRAND, new Object[]{s("http://127.0.0.1:" + port)});
+        listener = TestHost.listener(new EchoService(), "Echo", TestHost.record("ListenerConfiguration", "reflectionEnabled", true));
+        BObject client = TestHost.module().createObjectValue("Client", STRAND,
+                new Object[]{s("http://127.0.0.1:" + listener.getNativeData("test.port"))});
         assertNull(client.call(STRAND, "initStub", client, $_init.REFLECTION_DESC));
         reflection = (BObject) client.call(STRAND, "executeBidirectionalStreaming", s("grpc.reflection.v1alpha.ServerReflection/ServerReflectionInfo"));
     }

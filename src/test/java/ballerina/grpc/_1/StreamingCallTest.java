@@ -26,7 +26,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
@@ -49,16 +48,9 @@ class StreamingCallTest {
 
     @BeforeEach
     void start() throws Exception {
-        long port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        MapValue config = TestHost.module().createRecordValue("ListenerConfiguration");
-        config.put(s("host"), s("127.0.0.1"));
-        listener = TestHost.module().createObjectValue("Listener", STRAND, new Object[]{port, config});
-        assertNull(listener.call(STRAND, "attach", new StreamService(), s("Streams")));
-        assertNull(listener.call(STRAND, "start"));
-        client = TestHost.module().createObjectValue("Client", STRAND, new Object[]{s("http://127.0.0.1:" + port)});
+        listener = TestHost.listener(new StreamService(), "Streams", null);
+        client = TestHost.module().createObjectValue("Client", STRAND,
+                new Object[]{s("http://127.0.0.1:" + listener.getNativeData("test.port"))});
         assertNull(client.call(STRAND, "initStub", client, s(HEX)));
     }
 

@@ -1,14 +1,21 @@
 package ballerina.grpc._1;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 /** Does the host's part once per test JVM: configures, initialises and starts the module with a test Config.toml. */
 final class TestHost {
@@ -41,5 +48,30 @@ final class TestHost {
 
     static Object str(String value) {
         return StringUtils.fromString(value);
+    }
+
+    /** A record of the module's type (or a plain map when type is null) with the given fields; strings become BStrings. */
+    static MapValueImpl<BString, Object> record(String type, Object... fields) throws Exception {
+        MapValueImpl<BString, Object> value = type == null ? new MapValueImpl<>()
+                : (MapValueImpl<BString, Object>) (Object) module().createRecordValue(type);
+        for (int i = 0; i < fields.length; i += 2) {
+            value.put((BString) str((String) fields[i]), fields[i + 1] instanceof String text ? str(text) : fields[i + 1]);
+        }
+        return value;
+    }
+
+    /** A started loopback listener (native data "test.port" holds its port) serving the service under the name. */
+    static BObject listener(BObject service, String name, MapValue config) throws Exception {
+        long port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        MapValue listenerConfig = config != null ? config : module().createRecordValue("ListenerConfiguration");
+        listenerConfig.put(str("host"), str("127.0.0.1"));
+        BObject listener = module().createObjectValue("Listener", new Strand(), new Object[]{port, listenerConfig});
+        assertNull(listener.call(new Strand(), "attach", service, str(name)));
+        assertNull(listener.call(new Strand(), "start"));
+        listener.addNativeData("test.port", port);
+        return listener;
     }
 }

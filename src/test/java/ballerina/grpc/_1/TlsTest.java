@@ -10,13 +10,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.Base64;
 import java.util.HexFormat;
 
+import static ballerina.grpc._1.TestHost.record;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -83,20 +83,11 @@ class TlsTest {
     }
 
     private static BObject listener(Object key, Object mutualSsl) throws Exception {
-        long port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
         MapValueImpl<BString, Object> secureSocket = record("ListenerSecureSocket", "key", key);
         if (mutualSsl != null) {
             secureSocket.put(s("mutualSsl"), mutualSsl);
         }
-        BObject listener = TestHost.module().createObjectValue("Listener", STRAND,
-                new Object[]{port, record("ListenerConfiguration", "host", "127.0.0.1", "secureSocket", secureSocket)});
-        assertNull(listener.call(STRAND, "attach", new UnaryCallTest.EchoService(), s("Echo")));
-        assertNull(listener.call(STRAND, "start"));
-        listener.addNativeData("test.port", port);
-        return listener;
+        return TestHost.listener(new UnaryCallTest.EchoService(), "Echo", record("ListenerConfiguration", "secureSocket", secureSocket));
     }
 
     private static Object find(BObject listener, MapValueImpl<BString, Object> secureSocket) throws Exception {
@@ -115,15 +106,6 @@ class TlsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static MapValueImpl<BString, Object> record(String type, Object... fields) throws Exception {
-        MapValueImpl<BString, Object> value = type == null ? new MapValueImpl<>()
-                : (MapValueImpl<BString, Object>) (Object) TestHost.module().createRecordValue(type);
-        for (int i = 0; i < fields.length; i += 2) {
-            value.put(s((String) fields[i]), fields[i + 1] instanceof String text ? s(text) : fields[i + 1]);
-        }
-        return value;
-    }
-
     private static void keytool(String... args) throws Exception {
         String[] command = new String[args.length + 1];
         command[0] = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();

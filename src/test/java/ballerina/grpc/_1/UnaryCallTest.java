@@ -30,7 +30,6 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.junit.jupiter.api.Test;
 
-import java.net.ServerSocket;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -104,17 +103,7 @@ class UnaryCallTest {
     }
 
     static BObject listener(BObject service) throws Exception {
-        long port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        MapValue config = TestHost.module().createRecordValue("ListenerConfiguration");
-        config.put(s("host"), s("127.0.0.1"));
-        BObject listener = TestHost.module().createObjectValue("Listener", STRAND, new Object[]{port, config});
-        assertNull(listener.call(STRAND, "attach", service, s("Echo")));
-        assertNull(listener.call(STRAND, "start"));
-        listener.addNativeData("test.port", port);
-        return listener;
+        return TestHost.listener(service, "Echo", null);
     }
 
     private static BObject client(BObject listener) throws Exception {
