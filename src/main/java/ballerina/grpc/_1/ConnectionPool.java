@@ -13,6 +13,7 @@ import io.grpc.ManagedChannelBuilder;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.Status;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -70,7 +71,8 @@ public final class ConnectionPool {
         }
         Object maxInbound = config.get($_string_constants_0.$bString33);
         return new PooledChannel(pool, url + " " + config.get($_string_constants_0.$bString30), builder,
-                nanos(config.get($_string_constants_0.$bString34)), maxInbound == null ? -1 : (int) TypeChecker.anyToInt(maxInbound));
+                nanos(config.get($_string_constants_0.$bString34)), maxInbound == null ? -1 : (int) TypeChecker.anyToInt(maxInbound),
+                String.valueOf(config.get(StringUtils.fromString("compression"))));
     }
 
     static long nanos(Object seconds) {
@@ -126,13 +128,16 @@ public final class ConnectionPool {
         private final ManagedChannelBuilder<?> builder;
         private final long timeoutNanos;
         private final int maxInboundMessageSize;
+        private final String compression;
 
-        private PooledChannel(ConnectionPool pool, String key, ManagedChannelBuilder<?> builder, long timeoutNanos, int maxInboundMessageSize) {
+        private PooledChannel(ConnectionPool pool, String key, ManagedChannelBuilder<?> builder, long timeoutNanos, int maxInboundMessageSize,
+                              String compression) {
             this.pool = pool;
             this.key = key;
             this.builder = builder;
             this.timeoutNanos = timeoutNanos;
             this.maxInboundMessageSize = maxInboundMessageSize;
+            this.compression = compression;
         }
 
         public <Q, R> ClientCall<Q, R> newCall(MethodDescriptor<Q, R> method, CallOptions options) {
@@ -153,7 +158,9 @@ public final class ConnectionPool {
                 deadline = earlier(deadline, Deadline.after(Duration.between(Instant.now(), Instant.parse(at)).toNanos(), TimeUnit.NANOSECONDS));
             }
             String encoding = headers.get(ENCODING);
-            if (encoding != null && CompressorRegistry.getDefaultInstance().lookupCompressor(encoding) != null) {
+            if ($_string_constants_0.$bString147.getValue().equals(compression)) {
+                options = options.withCompression($_string_constants_0.$bString143.getValue());
+            } else if (encoding != null && !$_string_constants_0.$bString148.getValue().equals(compression) && CompressorRegistry.getDefaultInstance().lookupCompressor(encoding) != null) {
                 options = options.withCompression(encoding);
             }
             if (maxInboundMessageSize >= 0) {

@@ -224,7 +224,9 @@ public final class MessageUtils {
 
     private static Object toValueField(Object value, Descriptors.FieldDescriptor field, Type target) {
         return switch (field.getJavaType()) {
-            case INT -> ((Integer) value).longValue();
+            case INT -> field.getType() == Descriptors.FieldDescriptor.Type.UINT32
+                    || field.getType() == Descriptors.FieldDescriptor.Type.FIXED32
+                    ? Integer.toUnsignedLong((Integer) value) : ((Integer) value).longValue();
             case LONG -> value;
             case FLOAT -> ((Float) value).doubleValue();
             case DOUBLE, BOOLEAN -> value;

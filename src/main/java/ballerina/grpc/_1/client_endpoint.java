@@ -145,7 +145,12 @@ public class client_endpoint {
             return noMethod(methodID);
         }
         service_endpoint.Inbox responses = new service_endpoint.Inbox();
-        ClientCall<byte[], byte[]> call = startCall(clientEndpoint, method, headers, responses, new AtomicReference<>());
+        ClientCall<byte[], byte[]> call;
+        try {
+            call = startCall(clientEndpoint, method, headers, responses, new AtomicReference<>());
+        } catch (RuntimeException e) {
+            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(String.valueOf(e.getMessage())), null, null);
+        }
         try {
             call.sendMessage(MessageUtils.toBytes(payload, method.getInputType()));
             call.halfClose();
@@ -175,8 +180,14 @@ public class client_endpoint {
         }
         service_endpoint.Inbox responses = new service_endpoint.Inbox();
         AtomicReference<Metadata> responseHeaders = new AtomicReference<>();
+        ClientCall<byte[], byte[]> call;
+        try {
+            call = startCall(clientEndpoint, method, headers, responses, responseHeaders);
+        } catch (RuntimeException e) {
+            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(String.valueOf(e.getMessage())), null, null);
+        }
         BObject streamingClient = $_objects.createObjectValue("StreamingClient", strand, new Object[]{});
-        streamingClient.addNativeData(streaming_client.CALL, startCall(clientEndpoint, method, headers, responses, responseHeaders));
+        streamingClient.addNativeData(streaming_client.CALL, call);
         streamingClient.addNativeData(streaming_client.METHOD, method);
         streamingClient.addNativeData(streaming_client.INBOX, responses);
         streamingClient.addNativeData(streaming_client.RESPONSE_HEADERS, responseHeaders);

@@ -13,6 +13,7 @@ import io.grpc.ServerCall;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -269,8 +270,11 @@ public class service_endpoint {
                 Type type = parameters[i].type;
                 if (MessageUtils.isObjectType(type)) {
                     String typeName = TypeChecker.getImpliedType(type).getName();
-                    args[i] = typeName.equals("Caller") ? callerObject
-                            : $_objects.createObjectValue(typeName, strand, new Object[]{callerObject});
+                    Module module = TypeChecker.getImpliedType(type).getPackage();
+                    args[i] = typeName.equals("Caller") ? callerObject : module == null
+                            ? $_objects.createObjectValue(typeName, strand, new Object[]{callerObject})
+                            : ValueCreator.getValueCreator(module.getOrg(), module.getName(), module.getMajorVersion())
+                            .createObjectValue(typeName, strand, new Object[]{callerObject});
                     usesCaller = true;
                 } else if (TypeChecker.getImpliedType(type).getTag() == TypeTags.STREAM_TAG) {
                     if (requests == null) {

@@ -62,6 +62,10 @@ class CallLimitsTest {
             TestHost.call("setCompression", s("gzip"), headers);
             ArrayValue result = (ArrayValue) client(listener, null).call(STRAND, "executeSimpleRPC", s("test.Echo/find"), s("encoding"), headers);
             assertEquals(s("gzip"), result.get(0));
+            assertEquals(s("gzip"), ((ArrayValue) client(listener, TestHost.record("ClientConfiguration", "compression", "ALWAYS"))
+                    .call(STRAND, "executeSimpleRPC", s("test.Echo/find"), s("encoding"))).get(0));
+            assertEquals(s("identity"), ((ArrayValue) client(listener, TestHost.record("ClientConfiguration", "compression", "NEVER"))
+                    .call(STRAND, "executeSimpleRPC", s("test.Echo/find"), s("encoding"), headers)).get(0));
         } finally {
             listener.call(STRAND, "gracefulStop");
         }
@@ -205,7 +209,7 @@ class CallLimitsTest {
                 return s("late");
             }
             return switch (name) {
-                case "encoding" -> ((ArrayValue) headers.get(s("grpc-encoding"))).get(0);
+                case "encoding" -> headers.containsKey(s("grpc-encoding")) ? ((ArrayValue) headers.get(s("grpc-encoding"))).get(0) : s("identity");
                 case "flaky" -> attempts.incrementAndGet() < 3 ? new ErrorValue($_init.$type$UnavailableError, s("not yet"), null, null)
                         : s("ok after " + attempts.get());
                 case "down" -> {

@@ -4,13 +4,16 @@ import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.DescriptorProtos.MethodDescriptorProto;
 import com.google.protobuf.DescriptorProtos.ServiceDescriptorProto;
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.RemoteMethodType;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BClientType;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRemoteMethodType;
@@ -22,6 +25,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
+import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -45,6 +49,34 @@ class StreamingCallTest {
     private final LinkedBlockingQueue<Object> seen = new LinkedBlockingQueue<>();
     private BObject listener;
     private BObject client;
+
+    static {
+        ValueCreator.addValueCreator("test", "streams", "1", false, new ValueCreator(null) {
+            public Type getAnonType(int index, String graphLink) {
+                return null;
+            }
+
+            public FunctionType getFunctionType(String id) {
+                return null;
+            }
+
+            public MapValue createRecordValue(String key) {
+                return null;
+            }
+
+            public BObject createObjectValue(String objectId, Strand strand, Object[] args) {
+                return objectId.equals(StringCaller.TYPE.getName()) ? new StringCaller((BObject) args[0]) : null;
+            }
+
+            public BError createErrorValue(String key, BString message, BError cause, Object details) {
+                return null;
+            }
+
+            public Object call(Strand strand, String funcName, Object[] args) {
+                return null;
+            }
+        });
+    }
 
     @BeforeEach
     void start() throws Exception {
@@ -95,6 +127,17 @@ class StreamingCallTest {
         assertNull(stream.call(STRAND, "sendError", new ErrorValue($_init.$type$CancelledError, s("stop"), null, null)));
         assertEquals("CancelledError", ((ErrorValue) seen.poll(10, TimeUnit.SECONDS)).getType().getName());
         assertEquals("CancelledError", ((ErrorValue) stream.call(STRAND, "receive")).getType().getName());
+    }
+
+    @Test
+    void malformedDeadlineHeaderGivesErrorValue() {
+        MapValueImpl<BString, Object> headers = new MapValueImpl<>();
+        headers.put(s("deadline"), s("soon-ish"));
+        for (Object result : new Object[]{client.call(STRAND, "executeServerStreaming", s("test.Streams/fromStream"), s("a"), headers),
+                client.call(STRAND, "executeClientStreaming", s("test.Streams/join"), headers),
+                client.call(STRAND, "executeBidirectionalStreaming", s("test.Streams/chat"), headers)}) {
+            assertEquals("InternalError", ((ErrorValue) result).getType().getName());
+        }
     }
 
     @Test
@@ -157,6 +200,21 @@ class StreamingCallTest {
         }
     }
 
+    /** The typed caller that a generated stub puts in the service's own module: sendString sends through the wrapped Caller. */
+    static final class StringCaller extends AbstractObjectValue {
+        static final BClientType TYPE = new BClientType("StreamsStringCaller", TEST, 0);
+        private final BObject caller;
+
+        StringCaller(BObject caller) {
+            super(TYPE);
+            this.caller = caller;
+        }
+
+        public Object call(Strand strand, String funcName, Object... args) {
+            return caller.call(strand, funcName.equals("sendString") ? "send" : funcName, args);
+        }
+    }
+
     final class StreamService extends AbstractObjectValue {
         StreamService() throws Exception {
             super(new BServiceType("StreamService", TEST, 0));
@@ -165,7 +223,7 @@ class StreamingCallTest {
             Parameter name = new Parameter("name", false, null, PredefinedTypes.TYPE_STRING);
             Parameter requests = new Parameter("requests", false, null, STRINGS);
             type.setRemoteMethods(new RemoteMethodType[]{method(type, "fromStream", STRINGS, name), method(type, "fromCaller", PredefinedTypes.TYPE_NULL,
-                    caller, name), method(type, "join", PredefinedTypes.TYPE_STRING, requests), method(type, "chat", PredefinedTypes.TYPE_NULL,
+                    new Parameter("caller", false, null, StringCaller.TYPE), name), method(type, "join", PredefinedTypes.TYPE_STRING, requests), method(type, "chat", PredefinedTypes.TYPE_NULL,
                     caller, requests)});
             MapValue data = TestHost.module().createRecordValue("DescriptorData");
             data.put(s("value"), s(HEX));
@@ -185,7 +243,7 @@ class StreamingCallTest {
                 }
                 case "fromCaller" -> {
                     for (int i = 1; i <= 3; i++) {
-                        ((BObject) args[0]).call(strand, "send", s(args[1].toString() + i));
+                        ((BObject) args[0]).call(strand, "sendString", s(args[1].toString() + i));
                     }
                     return null;
                 }

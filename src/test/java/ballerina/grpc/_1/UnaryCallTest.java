@@ -57,6 +57,7 @@ class UnaryCallTest {
             MapValue reply = (MapValue) result.get(0);
             assertEquals(s("HELLO ANN A,B"), reply.get(s("message")));
             assertEquals(2L, reply.get(s("count")));
+            assertEquals(3_000_000_000L, reply.get(s("total")));
             assertEquals(s("7"), TestHost.call("getHeader", result.get(1), s("x-echo")));
         } finally {
             listener.call(STRAND, "gracefulStop");
@@ -126,7 +127,8 @@ class UnaryCallTest {
                         .addField(field("kind", 3, FieldDescriptorProto.Type.TYPE_ENUM).setTypeName(".test.Kind")))
                 .addMessageType(DescriptorProto.newBuilder().setName("HelloReply")
                         .addField(field("message", 1, FieldDescriptorProto.Type.TYPE_STRING))
-                        .addField(field("count", 2, FieldDescriptorProto.Type.TYPE_INT32)))
+                        .addField(field("count", 2, FieldDescriptorProto.Type.TYPE_INT32))
+                        .addField(field("total", 3, FieldDescriptorProto.Type.TYPE_UINT32)))
                 .addService(ServiceDescriptorProto.newBuilder().setName("Echo")
                         .addMethod(MethodDescriptorProto.newBuilder().setName("greet")
                                 .setInputType(".test.HelloRequest").setOutputType(".test.HelloReply"))
@@ -156,6 +158,7 @@ class UnaryCallTest {
 
         EchoService() throws Exception {
             super(new BServiceType("EchoService", TEST, 0));
+            TestHost.module();
             BServiceType type = (BServiceType) getType();
             type.setRemoteMethods(new RemoteMethodType[]{
                     method(type, "greet", CONTEXT, new Parameter("request", false, null, CONTEXT)),
@@ -181,6 +184,7 @@ class UnaryCallTest {
                 MapValueImpl<BString, Object> reply = new MapValueImpl<>();
                 reply.put(s("message"), s(content.get(s("kind")).toString().equals("LOUD") ? greeting.toUpperCase() : greeting));
                 reply.put(s("count"), ((ArrayValue) content.get(s("tags"))).size());
+                reply.put(s("total"), 3_000_000_000L);
                 MapValueImpl<BString, Object> headers = new MapValueImpl<>();
                 headers.put(s("x-echo"), ((MapValue) request.get(s("headers"))).get(s("x-id")));
                 Object authorization = ((MapValue) request.get(s("headers"))).get(s("authorization"));
