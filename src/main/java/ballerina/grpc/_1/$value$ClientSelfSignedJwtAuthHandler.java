@@ -5,6 +5,7 @@ import ballerina.grpc._1.constants.$_string_constants_0;
 import com.nimbusds.jose.JOSEObjectType;
 import com.nimbusds.jose.JWSAlgorithm;
 import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.crypto.MACSigner;
 import com.nimbusds.jose.crypto.RSASSASigner;
 import com.nimbusds.jwt.JWTClaimsSet;
 import com.nimbusds.jwt.PlainJWT;
@@ -21,6 +22,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.util.ArrayList;
@@ -96,8 +98,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue {
                 (MapValueImpl<BString, Object>) config.get(StringUtils.fromString("signatureConfig"));
         Object algorithm = signatureConfig == null ? null : signatureConfig.get(StringUtils.fromString("algorithm"));
         String alg = algorithm == null ? "RS256" : algorithm.toString();
-        MapValueImpl<BString, Object> keyConfig = signatureConfig == null ? null
-                : (MapValueImpl<BString, Object>) signatureConfig.get($_string_constants_0.$bString6);
+        Object keyConfig = signatureConfig == null ? null : signatureConfig.get($_string_constants_0.$bString6);
         if ("NONE".equals(alg) || keyConfig == null) {
             return new PlainJWT(claims.build()).serialize();
         }
@@ -106,7 +107,8 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue {
             header.keyID(keyId.toString());
         }
         SignedJWT jwt = new SignedJWT(header.build(), claims.build());
-        jwt.sign(new RSASSASigner(privateKey(keyConfig)));
+        jwt.sign(keyConfig instanceof BString secret ? new MACSigner(secret.getValue().getBytes(StandardCharsets.UTF_8))
+                : new RSASSASigner(privateKey((MapValueImpl<BString, Object>) keyConfig)));
         return jwt.serialize();
     }
 

@@ -1,5 +1,6 @@
 package ballerina.grpc._1;
 
+import com.nimbusds.jose.crypto.MACVerifier;
 import com.nimbusds.jose.crypto.RSASSAVerifier;
 import com.nimbusds.jose.util.JSONObjectUtils;
 import com.nimbusds.jwt.SignedJWT;
@@ -7,6 +8,8 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import oauth2.OAuth2Server;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -71,6 +74,38 @@ class ClientAuthTest {
         assertEquals("read", jwt.getJWTClaimsSet().getClaim("scp"));
         long lifetime = jwt.getJWTClaimsSet().getExpirationTime().getTime() - jwt.getJWTClaimsSet().getIssueTime().getTime();
         assertEquals(300_000L, lifetime);
+    }
+
+    @Test
+    void selfSignedJwtWithSharedSecretPassesOnlyThatSecretsValidator() throws Exception {
+        String secret = "a-shared-secret-long-enough-for-the-hs512-signature-0123456789ab";
+        UnaryCallTest.EchoService service = new UnaryCallTest.EchoService();
+        BServiceType type = (BServiceType) service.getType();
+        MapValue annotations = new MapValueImpl<>();
+        annotations.put(TestHost.str("ballerina/grpc:1:Descriptor"), type.getAnnotation((BString) TestHost.str("ballerina/grpc:1:Descriptor")));
+        annotations.put(TestHost.str("ballerina/grpc:1:ServiceConfig"), record(null, "auth", new ArrayValue(new Object[]{
+                record("JwtValidatorConfigWithScopes", "jwtValidatorConfig", record("JwtValidatorConfig", "issuer", "grpc-test",
+                        "signatureConfig", record(null, "secret", secret)))}, new BArrayType(PredefinedTypes.TYPE_ANYDATA))));
+        type.setAnnotations(annotations);
+        BObject listener = UnaryCallTest.listener(service);
+        try {
+            for (String[] signer : new String[][]{{"HS256", secret, "found ok"}, {"HS512", secret, "found ok"},
+                    {"HS256", secret.replace('a', 'b'), "UnauthenticatedError"}}) {
+                MapValueImpl<BString, Object> auth = record("JwtIssuerConfig", "issuer", "grpc-test", "username", "alice",
+                        "signatureConfig", record(null, "algorithm", signer[0], "config", signer[1]));
+                SignedJWT jwt = SignedJWT.parse(((String) enrich("ClientSelfSignedJwtAuthHandler", auth)).substring(7));
+                assertEquals(signer[0], jwt.getHeader().getAlgorithm().getName());
+                assertTrue(jwt.verify(new MACVerifier(signer[1])));
+                assertEquals("alice", jwt.getJWTClaimsSet().getSubject());
+                BObject client = TestHost.module().createObjectValue("Client", new Strand(), new Object[]{
+                        TestHost.str("http://127.0.0.1:" + listener.getNativeData("test.port")), record("ClientConfiguration", "auth", auth)});
+                client.call(new Strand(), "initStub", client, TestHost.str(HexFormat.of().formatHex(UnaryCallTest.descriptor().toByteArray())));
+                Object outcome = client.call(new Strand(), "executeSimpleRPC", TestHost.str("test.Echo/find"), TestHost.str("ok"));
+                assertEquals(signer[2], outcome instanceof ArrayValue result ? result.get(0).toString() : ((ErrorValue) outcome).getType().getName());
+            }
+        } finally {
+            listener.call(new Strand(), "gracefulStop");
+        }
     }
 
     private static File keyStore() throws Exception {
