@@ -22,6 +22,7 @@ public class $value$$anonType$_0 extends AbstractObjectValue {
     }
 
     public Object call(Strand strand, String funcName, Object... args) {
+        strand.setProperty(ReflectionUtils.LISTENER, this.get($_string_constants_0.$bString45));
         switch (funcName) {
             case "init" -> {
                 if (args.length > 0) {

@@ -75,11 +75,11 @@ public final class MessageUtils {
     private MessageUtils() {
     }
 
-    static Descriptors.FileDescriptor fileDescriptor(String hex, Map<String, String> dependencyHex) {
+    static Descriptors.FileDescriptor fileDescriptor(String hex, Map<?, ?> dependencyHex) {
         try {
             Map<String, DescriptorProtos.FileDescriptorProto> protos = new HashMap<>();
-            for (String value : dependencyHex.values()) {
-                DescriptorProtos.FileDescriptorProto proto = parse(value);
+            for (Object value : dependencyHex.values()) {
+                DescriptorProtos.FileDescriptorProto proto = parse(value.toString());
                 protos.put(proto.getName(), proto);
             }
             return build(parse(hex), protos, new HashMap<>());

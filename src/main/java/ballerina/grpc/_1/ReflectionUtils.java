@@ -4,6 +4,7 @@ import ballerina.grpc._1.constants.$_array_type_constants;
 import ballerina.grpc._1.constants.$_string_constants_0;
 
 import com.google.protobuf.Descriptors;
+import io.grpc.ServerMethodDefinition;
 import io.grpc.ServerServiceDefinition;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -12,35 +13,49 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The file descriptors of the registered services and their dependencies, indexed for the reflection natives.
+ * The file descriptors of the services attached to a listener and their dependencies, indexed for the reflection natives.
+ * The reflection service puts its listener on the strand (LISTENER) for the natives that are not handed it.
  */
 public class ReflectionUtils {
 
-    private static final Map<String, Descriptors.FileDescriptor> FILES = new ConcurrentHashMap<>();
-    private static final Map<String, Descriptors.FileDescriptor> SYMBOLS = new ConcurrentHashMap<>();
-    private static final List<Descriptors.FieldDescriptor> EXTENSIONS = new CopyOnWriteArrayList<>();
+    static final String LISTENER = "grpc.reflection.listener";
+    private final Map<String, Descriptors.FileDescriptor> files = new HashMap<>();
+    private final Map<String, Descriptors.FileDescriptor> symbols = new HashMap<>();
+    private final List<Descriptors.FieldDescriptor> extensions = new ArrayList<>();
 
-    static void register(Descriptors.FileDescriptor file) {
-        if (FILES.put(file.getName(), file) == file) {
+    private static ReflectionUtils of(Object listenerObject) {
+        ReflectionUtils index = new ReflectionUtils();
+        if (listenerObject instanceof BObject listener) {
+            for (ServerServiceDefinition definition : service_endpoint.services(listener).values()) {
+                for (ServerMethodDefinition<?, ?> method : definition.getMethods()) {
+                    index.register(((Descriptors.MethodDescriptor) method.getMethodDescriptor().getSchemaDescriptor()).getFile());
+                }
+            }
+        }
+        return index;
+    }
+
+    private void register(Descriptors.FileDescriptor file) {
+        if (files.put(file.getName(), file) == file) {
             return;
         }
         for (Descriptors.FileDescriptor dependency : file.getDependencies()) {
             register(dependency);
         }
         for (Descriptors.ServiceDescriptor service : file.getServices()) {
-            SYMBOLS.put(service.getFullName(), file);
+            symbols.put(service.getFullName(), file);
             for (Descriptors.MethodDescriptor method : service.getMethods()) {
-                SYMBOLS.put(method.getFullName(), file);
+                symbols.put(method.getFullName(), file);
             }
         }
         for (Descriptors.EnumDescriptor enumType : file.getEnumTypes()) {
-            SYMBOLS.put(enumType.getFullName(), file);
+            symbols.put(enumType.getFullName(), file);
         }
         addExtensions(file.getExtensions(), file);
         for (Descriptors.Descriptor message : file.getMessageTypes()) {
@@ -48,10 +63,10 @@ public class ReflectionUtils {
         }
     }
 
-    private static void index(Descriptors.Descriptor message, Descriptors.FileDescriptor file) {
-        SYMBOLS.put(message.getFullName(), file);
+    private void index(Descriptors.Descriptor message, Descriptors.FileDescriptor file) {
+        symbols.put(message.getFullName(), file);
         for (Descriptors.EnumDescriptor enumType : message.getEnumTypes()) {
-            SYMBOLS.put(enumType.getFullName(), file);
+            symbols.put(enumType.getFullName(), file);
         }
         addExtensions(message.getExtensions(), file);
         for (Descriptors.Descriptor nested : message.getNestedTypes()) {
@@ -59,12 +74,12 @@ public class ReflectionUtils {
         }
     }
 
-    private static void addExtensions(List<Descriptors.FieldDescriptor> extensions, Descriptors.FileDescriptor file) {
-        for (Descriptors.FieldDescriptor extension : extensions) {
-            SYMBOLS.put(extension.getFullName(), file);
-            EXTENSIONS.removeIf(known -> known.getContainingType().getFullName().equals(extension.getContainingType().getFullName())
+    private void addExtensions(List<Descriptors.FieldDescriptor> declared, Descriptors.FileDescriptor file) {
+        for (Descriptors.FieldDescriptor extension : declared) {
+            symbols.put(extension.getFullName(), file);
+            extensions.removeIf(known -> known.getContainingType().getFullName().equals(extension.getContainingType().getFullName())
                     && known.getNumber() == extension.getNumber());
-            EXTENSIONS.add(extension);
+            extensions.add(extension);
         }
     }
 
@@ -80,16 +95,16 @@ public class ReflectionUtils {
         return response;
     }
 
-    static Object fileBySymbol(BString symbol) {
-        return fileResponse(SYMBOLS.get(symbol.getValue()), "Symbol not found: " + symbol.getValue());
+    static Object fileBySymbol(Object listenerObject, BString symbol) {
+        return fileResponse(of(listenerObject).symbols.get(symbol.getValue()), "Symbol not found: " + symbol.getValue());
     }
 
-    static Object fileByName(BString filename) {
-        return fileResponse(FILES.get(filename.getValue()), "File not found: " + filename.getValue());
+    static Object fileByName(Object listenerObject, BString filename) {
+        return fileResponse(of(listenerObject).files.get(filename.getValue()), "File not found: " + filename.getValue());
     }
 
-    static Object fileByExtension(BString containingType, long extensionNumber) {
-        for (Descriptors.FieldDescriptor extension : EXTENSIONS) {
+    static Object fileByExtension(Object listenerObject, BString containingType, long extensionNumber) {
+        for (Descriptors.FieldDescriptor extension : of(listenerObject).extensions) {
             if (extension.getContainingType().getFullName().equals(containingType.getValue()) && extension.getNumber() == extensionNumber) {
                 return fileResponse(extension.getFile(), null);
             }
@@ -97,12 +112,13 @@ public class ReflectionUtils {
         return notFound("Extension not found: " + containingType.getValue() + "(" + extensionNumber + ")");
     }
 
-    static Object extensionNumbers(BString messageType) {
-        if (!SYMBOLS.containsKey(messageType.getValue())) {
+    static Object extensionNumbers(Object listenerObject, BString messageType) {
+        ReflectionUtils index = of(listenerObject);
+        if (!index.symbols.containsKey(messageType.getValue())) {
             return notFound("Type not found: " + messageType.getValue());
         }
         ArrayValue numbers = new ArrayValue($_array_type_constants.$arrayType3);
-        for (Descriptors.FieldDescriptor extension : EXTENSIONS) {
+        for (Descriptors.FieldDescriptor extension : index.extensions) {
             if (extension.getContainingType().getFullName().equals(messageType.getValue())) {
                 numbers.append((long) extension.getNumber());
             }

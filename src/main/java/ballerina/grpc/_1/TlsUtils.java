@@ -38,6 +38,7 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
@@ -103,7 +104,12 @@ public class TlsUtils {
             builder.protocols(versions.getStringArray());
         }
         if (get(secureSocket, "ciphers") instanceof ArrayValue ciphers && ciphers.size() > 0) {
-            builder.ciphers(List.of(ciphers.getStringArray()));
+            // TLS 1.2 suites are named "..._WITH_..."; the TLS 1.3 suites stay enabled unless the list names some of them
+            List<String> suites = new ArrayList<>(List.of(ciphers.getStringArray()));
+            if (suites.stream().allMatch(suite -> suite.contains("_WITH_"))) {
+                suites.addAll(List.of("TLS_AES_128_GCM_SHA256", "TLS_AES_256_GCM_SHA384", "TLS_CHACHA20_POLY1305_SHA256"));
+            }
+            builder.ciphers(suites);
         }
         if (get(secureSocket, "sessionTimeout") instanceof DecimalValue sessionTimeout) {
             builder.sessionTimeout(sessionTimeout.value().longValue());

@@ -72,8 +72,8 @@ public class service_endpoint {
         }
         Descriptors.ServiceDescriptor descriptor = null;
         try {
-            Descriptors.FileDescriptor file = MessageUtils.fileDescriptor(((MapValue) annotation).get($_string_constants_0.$bString37).toString(), Map.of());
-            ReflectionUtils.register(file);
+            Descriptors.FileDescriptor file = MessageUtils.fileDescriptor(((MapValue) annotation).get($_string_constants_0.$bString37).toString(),
+                    ((MapValue) annotation).get(StringUtils.fromString("descMap")) instanceof Map<?, ?> descMap ? descMap : Map.of());
             for (Descriptors.ServiceDescriptor service : file.getServices()) {
                 if (descriptor == null || name != null && (service.getName().equals(name.toString()) || service.getFullName().equals(name.toString()))) {
                     descriptor = service;
@@ -151,19 +151,19 @@ public class service_endpoint {
     }
 
     public static Object externGetFileDescBySymbol(Strand $ballerina_thread_object, BObject listenerObject, BString symbol) {
-        return ReflectionUtils.fileBySymbol(symbol);
+        return ReflectionUtils.fileBySymbol(listenerObject, symbol);
     }
 
     public static Object externGetFileDescByFilename(Strand $ballerina_thread_object, BString filename) {
-        return ReflectionUtils.fileByName(filename);
+        return ReflectionUtils.fileByName($ballerina_thread_object.getProperty(ReflectionUtils.LISTENER), filename);
     }
 
     public static Object externGetFileContainingExtension(Strand $ballerina_thread_object, BString containingType, long extensionNumber) {
-        return ReflectionUtils.fileByExtension(containingType, extensionNumber);
+        return ReflectionUtils.fileByExtension($ballerina_thread_object.getProperty(ReflectionUtils.LISTENER), containingType, extensionNumber);
     }
 
     public static Object externGetAllExtensionNumbersOfType(Strand $ballerina_thread_object, BString messageType) {
-        return ReflectionUtils.extensionNumbers(messageType);
+        return ReflectionUtils.extensionNumbers($ballerina_thread_object.getProperty(ReflectionUtils.LISTENER), messageType);
     }
 
     public static Object $Listener_Listener_attach_name(Strand $ballerina_thread_object, BObject grpcService) {

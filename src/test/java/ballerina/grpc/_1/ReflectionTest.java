@@ -1,5 +1,6 @@
 package ballerina.grpc._1;
 
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.DescriptorProtos.MethodDescriptorProto;
 import com.google.protobuf.DescriptorProtos.ServiceDescriptorProto;
@@ -31,17 +32,26 @@ class ReflectionTest {
             .addDependency("google/protobuf/wrappers.proto").addService(ServiceDescriptorProto.newBuilder().setName("Echo")
                     .addMethod(MethodDescriptorProto.newBuilder().setName("echo").setInputType(".google.protobuf.StringValue")
                             .setOutputType(".google.protobuf.StringValue"))).build();
+    private static final FileDescriptorProto SHOP = FileDescriptorProto.newBuilder().setName("shop.proto").setPackage("shop").setSyntax("proto3")
+            .addMessageType(DescriptorProto.newBuilder().setName("Item")).build();
+    private static final FileDescriptorProto ORDERS = FileDescriptorProto.newBuilder().setName("orders.proto").setPackage("shop")
+            .setSyntax("proto3").addDependency("shop.proto").addService(ServiceDescriptorProto.newBuilder().setName("Orders")
+                    .addMethod(MethodDescriptorProto.newBuilder().setName("order").setInputType(".shop.Item").setOutputType(".shop.Item"))).build();
 
     private BObject listener;
     private BObject reflection;
 
     @BeforeEach
     void start() throws Exception {
-        listener = TestHost.listener(new EchoService(), "Echo", TestHost.record("ListenerConfiguration", "reflectionEnabled", true));
+        listener = TestHost.listener(new EchoService(FILE), "Echo", TestHost.record("ListenerConfiguration", "reflectionEnabled", true));
+        reflection = reflection(listener);
+    }
+
+    private static BObject reflection(BObject listener) throws Exception {
         BObject client = TestHost.module().createObjectValue("Client", STRAND,
                 new Object[]{s("http://127.0.0.1:" + listener.getNativeData("test.port"))});
         assertNull(client.call(STRAND, "initStub", client, $_init.REFLECTION_DESC));
-        reflection = (BObject) client.call(STRAND, "executeBidirectionalStreaming", s("grpc.reflection.v1alpha.ServerReflection/ServerReflectionInfo"));
+        return (BObject) client.call(STRAND, "executeBidirectionalStreaming", s("grpc.reflection.v1alpha.ServerReflection/ServerReflectionInfo"));
     }
 
     @AfterEach
@@ -59,12 +69,30 @@ class ReflectionTest {
         }
         assertEquals(Set.of("test.Echo", "grpc.reflection.v1alpha.ServerReflection"), names);
         MapValue file = (MapValue) ask("file_containing_symbol", s("test.Echo.echo")).get(s("file_descriptor_response"));
-        ArrayValue bytes = (ArrayValue) ((ArrayValue) file.get(s("file_descriptor_proto"))).get(0);
+        assertEquals(FILE, parse((ArrayValue) ((ArrayValue) file.get(s("file_descriptor_proto"))).get(0)));
+    }
+
+    private static FileDescriptorProto parse(ArrayValue bytes) throws Exception {
         byte[] proto = new byte[(int) bytes.size()];
         for (int i = 0; i < proto.length; i++) {
             proto[i] = (byte) (long) (Long) bytes.get(i);
         }
-        assertEquals(FILE, FileDescriptorProto.parseFrom(proto));
+        return FileDescriptorProto.parseFrom(proto);
+    }
+
+    @Test
+    void answersComeFromTheListenersOwnServicesAndTheirImports() throws Exception {
+        BObject other = TestHost.listener(new EchoService(ORDERS, SHOP), "Orders", TestHost.record("ListenerConfiguration", "reflectionEnabled", true));
+        BObject otherReflection = reflection(other);
+        try {
+            MapValue file = (MapValue) ask(otherReflection, "file_by_filename", s("shop.proto")).get(s("file_descriptor_response"));
+            assertEquals(SHOP, parse((ArrayValue) ((ArrayValue) file.get(s("file_descriptor_proto"))).get(0)));
+            assertEquals(5L, ((MapValue) ask("file_containing_symbol", s("shop.Orders")).get(s("error_response"))).get(s("error_code")));
+            assertEquals(5L, ((MapValue) ask("file_by_filename", s("orders.proto")).get(s("error_response"))).get(s("error_code")));
+        } finally {
+            otherReflection.call(STRAND, "complete");
+            other.call(STRAND, "gracefulStop");
+        }
     }
 
     @Test
@@ -77,6 +105,10 @@ class ReflectionTest {
     }
 
     private MapValue ask(String field, Object value) {
+        return ask(reflection, field, value);
+    }
+
+    private static MapValue ask(BObject reflection, String field, Object value) {
         MapValueImpl<BString, Object> request = new MapValueImpl<>();
         request.put(s(field), value);
         assertNull(reflection.call(STRAND, "send", request));
@@ -88,12 +120,17 @@ class ReflectionTest {
     }
 
     static final class EchoService extends AbstractObjectValue {
-        EchoService() throws Exception {
+        EchoService(FileDescriptorProto file, FileDescriptorProto... imports) throws Exception {
             super(new BServiceType("EchoService", new Module("test", "echo", "1", false), 0));
             BServiceType type = (BServiceType) getType();
             type.setRemoteMethods(new RemoteMethodType[0]);
             MapValue data = TestHost.module().createRecordValue("DescriptorData");
-            data.put(s("value"), s(HexFormat.of().formatHex(FILE.toByteArray())));
+            data.put(s("value"), s(HexFormat.of().formatHex(file.toByteArray())));
+            MapValueImpl<BString, Object> descMap = new MapValueImpl<>();
+            for (FileDescriptorProto imported : imports) {
+                descMap.put(s(imported.getName()), s(HexFormat.of().formatHex(imported.toByteArray())));
+            }
+            data.put(s("descMap"), descMap);
             MapValue annotations = new MapValueImpl<>();
             annotations.put(s("ballerina/grpc:1:Descriptor"), data);
             type.setAnnotations(annotations);

@@ -1,8 +1,10 @@
 package ballerina.grpc._1;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -80,6 +82,32 @@ class TlsTest {
         } finally {
             listener.call(STRAND, "gracefulStop");
         }
+    }
+
+    @Test
+    void tls13IsNegotiatedBesideTheTls12CipherList() throws Exception {
+        Object tls13 = record(null, "name", "TLS", "versions", strings("TLSv1.3"));
+        assertEquals("found ok", tlsCall(record("ListenerSecureSocket", "key", store("server.p12")),
+                record("ClientSecureSocket", "cert", store("trust.p12"), "protocol", tls13)));
+        assertEquals("found ok", tlsCall(record("ListenerSecureSocket", "key", store("server.p12"), "protocol", tls13),
+                record("ClientSecureSocket", "cert", store("trust.p12"))));
+        assertEquals("UnavailableError", tlsCall(record("ListenerSecureSocket", "key", store("server.p12"), "protocol",
+                        record(null, "name", "TLS", "versions", strings("TLSv1.2")), "ciphers", strings("TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256")),
+                record("ClientSecureSocket", "cert", store("trust.p12"), "ciphers", strings("TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384"))));
+    }
+
+    private static String tlsCall(MapValueImpl<BString, Object> listenerSocket, MapValueImpl<BString, Object> clientSocket) throws Exception {
+        BObject listener = TestHost.listener(new UnaryCallTest.EchoService(), "Echo", record("ListenerConfiguration", "secureSocket", listenerSocket));
+        try {
+            Object result = find(listener, clientSocket);
+            return result instanceof ArrayValue reply ? reply.get(0).toString() : ((ErrorValue) result).getType().getName();
+        } finally {
+            listener.call(STRAND, "gracefulStop");
+        }
+    }
+
+    private static ArrayValue strings(String value) {
+        return new ArrayValue(new Object[]{s(value)}, new BArrayType(PredefinedTypes.TYPE_STRING));
     }
 
     private static BObject listener(Object key, Object mutualSsl) throws Exception {
