@@ -134,7 +134,7 @@ public class client_endpoint {
         } catch (StatusRuntimeException e) {
             return MessageUtils.toError(e.getStatus());
         } catch (IOException | RuntimeException e) {
-            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(String.valueOf(e.getMessage())), null, null);
+            return internalError(e);
         }
     }
 
@@ -149,14 +149,14 @@ public class client_endpoint {
         try {
             call = startCall(clientEndpoint, method, headers, responses, new AtomicReference<>());
         } catch (RuntimeException e) {
-            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(String.valueOf(e.getMessage())), null, null);
+            return internalError(e);
         }
         try {
             call.sendMessage(MessageUtils.toBytes(payload, method.getInputType()));
             call.halfClose();
         } catch (RuntimeException e) {
             call.cancel(e.getMessage(), e);
-            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(String.valueOf(e.getMessage())), null, null);
+            return internalError(e);
         }
         return service_endpoint.stream($ballerina_thread_object, responses, () -> call.cancel("The stream is closed", null), false,
                 PredefinedTypes.TYPE_ANYDATA);
@@ -184,7 +184,7 @@ public class client_endpoint {
         try {
             call = startCall(clientEndpoint, method, headers, responses, responseHeaders);
         } catch (RuntimeException e) {
-            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(String.valueOf(e.getMessage())), null, null);
+            return internalError(e);
         }
         BObject streamingClient = $_objects.createObjectValue("StreamingClient", strand, new Object[]{});
         streamingClient.addNativeData(streaming_client.CALL, call);
@@ -226,6 +226,10 @@ public class client_endpoint {
     private static Descriptors.MethodDescriptor method(BObject clientEndpoint, BString methodID) {
         Map<String, Descriptors.MethodDescriptor> methods = (Map<String, Descriptors.MethodDescriptor>) clientEndpoint.getNativeData(METHODS);
         return methods == null ? null : methods.get(methodID.getValue());
+    }
+
+    private static ErrorValue internalError(Exception e) {
+        return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(String.valueOf(e.getMessage())), null, null);
     }
 
     private static ErrorValue noMethod(BString methodID) {

@@ -269,8 +269,9 @@ public class service_endpoint {
             for (int i = 0; i < parameters.length; i++) {
                 Type type = parameters[i].type;
                 if (MessageUtils.isObjectType(type)) {
-                    String typeName = TypeChecker.getImpliedType(type).getName();
-                    Module module = TypeChecker.getImpliedType(type).getPackage();
+                    Type objectType = TypeChecker.getImpliedType(type);
+                    String typeName = objectType.getName();
+                    Module module = objectType.getPackage();
                     args[i] = typeName.equals("Caller") ? callerObject : module == null
                             ? $_objects.createObjectValue(typeName, strand, new Object[]{callerObject})
                             : ValueCreator.getValueCreator(module.getOrg(), module.getName(), module.getMajorVersion())
