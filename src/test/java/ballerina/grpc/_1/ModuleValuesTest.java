@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -22,6 +23,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Configurable variables, records and errors by name with their defaults, and function types by name. */
 class ModuleValuesTest {
+
+    /** FileUserStoreConfig is declared with no fields. */
+    private static final Set<String> EMPTY_RECORDS = Set.of("FileUserStoreConfig", "(ballerina/grpc:1:FileUserStoreConfig & readonly)");
 
     @Test
     void configurableVariablesHoldConfigValuesAndDefaults() throws Exception {
@@ -45,6 +49,7 @@ class ModuleValuesTest {
             if (type instanceof BRecordType record) {
                 MapValueImpl<BString, Object> value = (MapValueImpl<BString, Object>) (Object) module.createRecordValue(record.getName());
                 assertEquals(record.getName(), value.getType().getName());
+                assertTrue(!record.getFields().isEmpty() || EMPTY_RECORDS.contains(record.getName()), record.getName() + " has no fields");
                 for (String name : record.getDefaultValues().keySet()) {
                     assertTrue(value.containsKey(TestHost.str(name)), record.getName() + " lacks " + name);
                 }
