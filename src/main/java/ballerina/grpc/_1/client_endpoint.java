@@ -87,7 +87,7 @@ public class client_endpoint {
         } catch (URISyntaxException | IllegalArgumentException e) {
             return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("Invalid url: " + url.getValue()), null, null);
         } catch (IOException e) {
-            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString(e.getMessage()), null, null);
+            return internalError(e);
         }
         return null;
     }

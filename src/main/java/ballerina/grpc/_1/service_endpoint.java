@@ -98,10 +98,10 @@ public class service_endpoint {
     }
 
     public static Object externStart(Strand $ballerina_thread_object, BObject listenerObject) {
+        MapValue config = (MapValue) listenerObject.get($_string_constants_0.$bString6);
         try {
             Server server = CallLimits.listener(NettyServerBuilder.forAddress((InetSocketAddress) listenerObject.getNativeData(ADDRESS),
-                            TlsUtils.serverCredentials((MapValue) listenerObject.get($_string_constants_0.$bString6))),
-                            (MapValue) listenerObject.get($_string_constants_0.$bString6))
+                            TlsUtils.serverCredentials(config)), config)
                     .intercept(GrpcLogs.serverInterceptor())
                     .fallbackHandlerRegistry(new HandlerRegistry() {
                         public ServerMethodDefinition<?, ?> lookupMethod(String methodName, String authority) {
