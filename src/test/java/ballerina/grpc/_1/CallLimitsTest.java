@@ -20,7 +20,6 @@ import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
 import java.time.Instant;
-import java.util.HexFormat;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -28,8 +27,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import static ballerina.grpc._1.UnaryCallTest.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Deadline, compression, retry, timeout, message size and pool limits on loopback calls. */
@@ -161,14 +160,6 @@ class CallLimitsTest {
         return TestHost.listener(service, "Echo", config);
     }
 
-    private static BObject client(BObject listener, MapValue config) throws Exception {
-        String url = "http://127.0.0.1:" + listener.getNativeData("test.port");
-        BObject client = TestHost.module().createObjectValue("Client", STRAND,
-                config == null ? new Object[]{s(url)} : new Object[]{s(url), config});
-        assertNull(client.call(STRAND, "initStub", client, s(HexFormat.of().formatHex(UnaryCallTest.descriptor().toByteArray()))));
-        return client;
-    }
-
     private static BString s(String value) {
         return (BString) TestHost.str(value);
     }
@@ -187,11 +178,7 @@ class CallLimitsTest {
                     new Parameter("name", false, null, PredefinedTypes.TYPE_STRING)};
             type.setRemoteMethods(new RemoteMethodType[]{new BRemoteMethodType("find", TEST, type,
                     new BFunctionType(TEST, parameters, null, PredefinedTypes.TYPE_STRING, 0, "find"), 0)});
-            MapValue data = TestHost.module().createRecordValue("DescriptorData");
-            data.put(s("value"), s(HexFormat.of().formatHex(UnaryCallTest.descriptor().toByteArray())));
-            MapValue annotations = new MapValueImpl<>();
-            annotations.put(s("ballerina/grpc:1:Descriptor"), data);
-            type.setAnnotations(annotations);
+            TestHost.describe(type, UnaryCallTest.descriptor());
         }
 
         public Object call(Strand strand, String funcName, Object... args) {

@@ -8,19 +8,15 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.types.BServiceType;
-import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import oauth2.OAuth2Server;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import java.util.HexFormat;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import com.nimbusds.jose.util.JSONObjectUtils;
 import com.nimbusds.jwt.PlainJWT;
 import com.nimbusds.jwt.JWTClaimsSet;
 import org.junit.jupiter.api.Test;
@@ -79,15 +75,8 @@ class ClientAuthTest {
     @Test
     void selfSignedJwtWithSharedSecretPassesOnlyThatSecretsValidator() throws Exception {
         String secret = "a-shared-secret-long-enough-for-the-hs512-signature-0123456789ab";
-        UnaryCallTest.EchoService service = new UnaryCallTest.EchoService();
-        BServiceType type = (BServiceType) service.getType();
-        MapValue annotations = new MapValueImpl<>();
-        annotations.put(TestHost.str("ballerina/grpc:1:Descriptor"), type.getAnnotation((BString) TestHost.str("ballerina/grpc:1:Descriptor")));
-        annotations.put(TestHost.str("ballerina/grpc:1:ServiceConfig"), record(null, "auth", new ArrayValue(new Object[]{
-                record("JwtValidatorConfigWithScopes", "jwtValidatorConfig", record("JwtValidatorConfig", "issuer", "grpc-test",
-                        "signatureConfig", record(null, "secret", secret)))}, new BArrayType(PredefinedTypes.TYPE_ANYDATA))));
-        type.setAnnotations(annotations);
-        BObject listener = UnaryCallTest.listener(service);
+        BObject listener = UnaryCallTest.guardedListener(record("JwtValidatorConfigWithScopes", "jwtValidatorConfig",
+                record("JwtValidatorConfig", "issuer", "grpc-test", "signatureConfig", record(null, "secret", secret))));
         try {
             for (String[] signer : new String[][]{{"HS256", secret, "found ok"}, {"HS512", secret, "found ok"},
                     {"HS256", secret.replace('a', 'b'), "UnauthenticatedError"}}) {
@@ -97,10 +86,8 @@ class ClientAuthTest {
                 assertEquals(signer[0], jwt.getHeader().getAlgorithm().getName());
                 assertTrue(jwt.verify(new MACVerifier(signer[1])));
                 assertEquals("alice", jwt.getJWTClaimsSet().getSubject());
-                BObject client = TestHost.module().createObjectValue("Client", new Strand(), new Object[]{
-                        TestHost.str("http://127.0.0.1:" + listener.getNativeData("test.port")), record("ClientConfiguration", "auth", auth)});
-                client.call(new Strand(), "initStub", client, TestHost.str(HexFormat.of().formatHex(UnaryCallTest.descriptor().toByteArray())));
-                Object outcome = client.call(new Strand(), "executeSimpleRPC", TestHost.str("test.Echo/find"), TestHost.str("ok"));
+                Object outcome = UnaryCallTest.client(listener, record("ClientConfiguration", "auth", auth))
+                        .call(new Strand(), "executeSimpleRPC", TestHost.str("test.Echo/find"), TestHost.str("ok"));
                 assertEquals(signer[2], outcome instanceof ArrayValue result ? result.get(0).toString() : ((ErrorValue) outcome).getType().getName());
             }
         } finally {
@@ -165,7 +152,6 @@ class ClientAuthTest {
         BObject listener = UnaryCallTest.listener();
         File keyStore = keyStore();
         try {
-            String url = "http://127.0.0.1:" + listener.getNativeData("test.port");
             String tokenUrl = "http://127.0.0.1:" + server.port() + "/oauth2/token";
             String refreshToken = JSONObjectUtils.parse(HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(tokenUrl))
                     .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(
@@ -181,10 +167,8 @@ class ClientAuthTest {
                             "clientId", "client1", "clientSecret", "s3cret"),
                     record("OAuth2JwtBearerGrantConfig", "tokenUrl", tokenUrl, "assertion", assertion,
                             "clientId", "client1", "clientSecret", "s3cret"))) {
-                BObject client = TestHost.module().createObjectValue("Client", new Strand(),
-                        new Object[]{TestHost.str(url), record("ClientConfiguration", "auth", auth)});
-                client.call(new Strand(), "initStub", client, TestHost.str(HexFormat.of().formatHex(UnaryCallTest.descriptor().toByteArray())));
-                Object outcome = client.call(new Strand(), "executeSimpleRPC", TestHost.str("test.Echo/greet"),
+                Object outcome = UnaryCallTest.client(listener, record("ClientConfiguration", "auth", auth)).call(new Strand(),
+                        "executeSimpleRPC", TestHost.str("test.Echo/greet"),
                         record(null, "name", "x", "tags", new ArrayValue(new Object[0], new BArrayType(PredefinedTypes.TYPE_STRING)),
                                 "kind", "LOUD"), record(null, "x-id", "1"));
                 ArrayValue result = outcome instanceof ArrayValue array ? array : fail(((ErrorValue) outcome).getType().getName() + " " + ((ErrorValue) outcome).getErrorMessage() + " " + ((ErrorValue) outcome).getCause());

@@ -15,7 +15,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -36,7 +35,6 @@ import java.security.interfaces.RSAPrivateKey;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HexFormat;
 import java.util.Map;
 
 import static ballerina.grpc._1.TestHost.record;
@@ -155,21 +153,12 @@ class ListenerAuthTest {
         LaunchUtils.initConfigurableVariables($_init.$currentModule, new HashMap<>(), new String[0], new Path[0],
                 "[[ballerina.auth.users]]\nusername = \"carol\"\npassword = \"pw\"\nscopes = [\"read\"]\n");
         OAuth2Server server = new OAuth2Server(0, Map.of("client", "secret"), Map.of()).start();
-        UnaryCallTest.EchoService service = new UnaryCallTest.EchoService();
-        BServiceType type = (BServiceType) service.getType();
-        MapValue annotations = new MapValueImpl<>();
-        annotations.put(TestHost.str("ballerina/grpc:1:Descriptor"), type.getAnnotation((BString) TestHost.str("ballerina/grpc:1:Descriptor")));
-        annotations.put(TestHost.str("ballerina/grpc:1:ServiceConfig"), record(null, "auth", new ArrayValue(new Object[]{
+        BObject listener = UnaryCallTest.guardedListener(
                 record("FileUserStoreConfigWithScopes", "fileUserStoreConfig", record("FileUserStoreConfig"), "scopes", strings("read")),
                 record("OAuth2IntrospectionConfigWithScopes", "oauth2IntrospectionConfig", record("OAuth2IntrospectionConfig",
-                        "url", "http://127.0.0.1:" + server.port() + "/oauth2/introspect"), "scopes", strings("admin"))},
-                new BArrayType(PredefinedTypes.TYPE_ANYDATA))));
-        type.setAnnotations(annotations);
-        BObject listener = UnaryCallTest.listener(service);
+                        "url", "http://127.0.0.1:" + server.port() + "/oauth2/introspect"), "scopes", strings("admin")));
         try {
-            BObject client = TestHost.module().createObjectValue("Client", new Strand(),
-                    new Object[]{TestHost.str("http://127.0.0.1:" + listener.getNativeData("test.port"))});
-            client.call(new Strand(), "initStub", client, TestHost.str(HexFormat.of().formatHex(UnaryCallTest.descriptor().toByteArray())));
+            BObject client = UnaryCallTest.client(listener, null);
             ArrayValue reached = (ArrayValue) client.call(new Strand(), "executeSimpleRPC", TestHost.str("test.Echo/find"),
                     TestHost.str("ok"), headers(basic("carol:pw")));
             assertEquals("found ok", reached.get(0).toString());

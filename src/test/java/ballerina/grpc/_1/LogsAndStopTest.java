@@ -28,11 +28,11 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HexFormat;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import static ballerina.grpc._1.UnaryCallTest.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -54,7 +54,7 @@ class LogsAndStopTest {
         assertNull(initLogs(false, record("TraceLogAdvancedConfiguration"), access));
         BObject listener = UnaryCallTest.listener();
         try {
-            assertEquals(s("found ok"), ((ArrayValue) client(listener).call(STRAND, "executeSimpleRPC", s("test.Echo/find"), s("ok"))).get(0));
+            assertEquals(s("found ok"), ((ArrayValue) client(listener, null).call(STRAND, "executeSimpleRPC", s("test.Echo/find"), s("ok"))).get(0));
         } finally {
             listener.call(STRAND, "gracefulStop");
         }
@@ -77,7 +77,7 @@ class LogsAndStopTest {
             try {
                 MapValueImpl<BString, Object> headers = new MapValueImpl<>();
                 headers.put(s("x-id"), s("7"));
-                client(listener).call(STRAND, "executeSimpleRPC", s("test.Echo/find"), s("ok"), headers);
+                client(listener, null).call(STRAND, "executeSimpleRPC", s("test.Echo/find"), s("ok"), headers);
             } finally {
                 listener.call(STRAND, "gracefulStop");
             }
@@ -95,7 +95,7 @@ class LogsAndStopTest {
     void moduleStopClosesTheStartedListener() throws Exception {
         Process process = host("stop");
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
-        BObject client = client(Long.parseLong(out.readLine().replace("port ", "")));
+        BObject client = client(Long.parseLong(out.readLine().replace("port ", "")), null);
         assertEquals(s("found ok"), ((ArrayValue) client.call(STRAND, "executeSimpleRPC", s("test.Echo/find"), s("ok"))).get(0));
         process.getOutputStream().write("stop\n".getBytes(StandardCharsets.UTF_8));
         process.getOutputStream().flush();
@@ -110,7 +110,7 @@ class LogsAndStopTest {
     void sigtermStopsTheListenerGracefully() throws Exception {
         Process process = host("signal");
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
-        BObject client = client(Long.parseLong(out.readLine().replace("port ", "")));
+        BObject client = client(Long.parseLong(out.readLine().replace("port ", "")), null);
         CompletableFuture<Object> slow = CompletableFuture.supplyAsync(
                 () -> client.call(new Strand(), "executeSimpleRPC", s("test.Echo/find"), s("slow")));
         assertEquals("in call", out.readLine());
@@ -148,15 +148,6 @@ class LogsAndStopTest {
         return TestHost.module().createRecordValue(name);
     }
 
-    private static BObject client(BObject listener) throws Exception {
-        return client((Long) listener.getNativeData("test.port"));
-    }
-
-    private static BObject client(long port) throws Exception {
-        BObject client = TestHost.module().createObjectValue("Client", STRAND, new Object[]{s("http://127.0.0.1:" + port)});
-        assertNull(client.call(STRAND, "initStub", client, s(HexFormat.of().formatHex(UnaryCallTest.descriptor().toByteArray()))));
-        return client;
-    }
 
     private static BString s(String value) {
         return (BString) TestHost.str(value);
@@ -172,11 +163,7 @@ class LogsAndStopTest {
             Parameter[] parameters = {new Parameter("caller", false, null, $_init.$type$Caller), new Parameter("name", false, null, PredefinedTypes.TYPE_STRING)};
             type.setRemoteMethods(new RemoteMethodType[]{new BRemoteMethodType("find", TEST, type,
                     new BFunctionType(TEST, parameters, null, PredefinedTypes.TYPE_STRING, 0, "find"), 0)});
-            MapValue data = record("DescriptorData");
-            data.put(s("value"), s(HexFormat.of().formatHex(UnaryCallTest.descriptor().toByteArray())));
-            MapValue annotations = new MapValueImpl<>();
-            annotations.put(s("ballerina/grpc:1:Descriptor"), data);
-            type.setAnnotations(annotations);
+            TestHost.describe(type, UnaryCallTest.descriptor());
         }
 
         public Object call(Strand strand, String funcName, Object... args) {

@@ -19,7 +19,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.util.HashSet;
-import java.util.HexFormat;
 import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -124,16 +123,7 @@ class ReflectionTest {
             super(new BServiceType("EchoService", new Module("test", "echo", "1", false), 0));
             BServiceType type = (BServiceType) getType();
             type.setRemoteMethods(new RemoteMethodType[0]);
-            MapValue data = TestHost.module().createRecordValue("DescriptorData");
-            data.put(s("value"), s(HexFormat.of().formatHex(file.toByteArray())));
-            MapValueImpl<BString, Object> descMap = new MapValueImpl<>();
-            for (FileDescriptorProto imported : imports) {
-                descMap.put(s(imported.getName()), s(HexFormat.of().formatHex(imported.toByteArray())));
-            }
-            data.put(s("descMap"), descMap);
-            MapValue annotations = new MapValueImpl<>();
-            annotations.put(s("ballerina/grpc:1:Descriptor"), data);
-            type.setAnnotations(annotations);
+            TestHost.describe(type, file, imports);
         }
 
         public Object call(Strand strand, String funcName, Object... args) {

@@ -225,11 +225,7 @@ class StreamingCallTest {
             type.setRemoteMethods(new RemoteMethodType[]{method(type, "fromStream", STRINGS, name), method(type, "fromCaller", PredefinedTypes.TYPE_NULL,
                     new Parameter("caller", false, null, StringCaller.TYPE), name), method(type, "join", PredefinedTypes.TYPE_STRING, requests), method(type, "chat", PredefinedTypes.TYPE_NULL,
                     caller, requests)});
-            MapValue data = TestHost.module().createRecordValue("DescriptorData");
-            data.put(s("value"), s(HEX));
-            MapValue annotations = new MapValueImpl<>();
-            annotations.put(s("ballerina/grpc:1:Descriptor"), data);
-            type.setAnnotations(annotations);
+            TestHost.describe(type, descriptor());
         }
 
         private RemoteMethodType method(BServiceType type, String name, Type returnType, Parameter... parameters) {

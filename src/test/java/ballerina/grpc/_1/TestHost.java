@@ -1,11 +1,13 @@
 package ballerina.grpc._1;
 
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
@@ -14,6 +16,7 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.HexFormat;
 
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -58,6 +61,18 @@ final class TestHost {
             value.put((BString) str((String) fields[i]), fields[i + 1] instanceof String text ? str(text) : fields[i + 1]);
         }
         return value;
+    }
+
+    /** Annotates a test service's type as the compiler does: its DescriptorData holds the file and its imports in hex. */
+    static void describe(BServiceType type, FileDescriptorProto file, FileDescriptorProto... imports) throws Exception {
+        MapValueImpl<BString, Object> descMap = new MapValueImpl<>();
+        for (FileDescriptorProto imported : imports) {
+            descMap.put((BString) str(imported.getName()), str(HexFormat.of().formatHex(imported.toByteArray())));
+        }
+        MapValue annotations = new MapValueImpl<>();
+        annotations.put(str("ballerina/grpc:1:Descriptor"), record("DescriptorData", "value", HexFormat.of().formatHex(file.toByteArray()),
+                "descMap", descMap));
+        type.setAnnotations(annotations);
     }
 
     /** A started loopback listener (native data "test.port" holds its port) serving the service under the name. */

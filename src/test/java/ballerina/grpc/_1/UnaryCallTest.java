@@ -46,7 +46,7 @@ class UnaryCallTest {
     void unaryCallCarriesMessageAndHeadersBothWays() throws Exception {
         BObject listener = listener();
         try {
-            BObject client = client(listener);
+            BObject client = client(listener, null);
             MapValueImpl<BString, Object> request = new MapValueImpl<>();
             request.put(s("name"), s("Ann"));
             request.put(s("tags"), new ArrayValue(new Object[]{s("a"), s("b")}, new BArrayType(PredefinedTypes.TYPE_STRING)));
@@ -68,7 +68,7 @@ class UnaryCallTest {
     void statusErrorsArriveAsTheirErrorTypes() throws Exception {
         BObject listener = listener();
         try {
-            BObject client = client(listener);
+            BObject client = client(listener, null);
             ErrorValue sent = (ErrorValue) client.call(STRAND, "executeSimpleRPC", s("test.Echo/find"), s("send"));
             assertEquals("NotFoundError", sent.getType().getName());
             assertEquals("no send", sent.getMessage());
@@ -84,7 +84,7 @@ class UnaryCallTest {
     @Test
     void stoppedListenerGivesUnavailableError() throws Exception {
         BObject listener = listener();
-        BObject client = client(listener);
+        BObject client = client(listener, null);
         assertEquals(s("found ok"), ((ArrayValue) client.call(STRAND, "executeSimpleRPC", s("test.Echo/find"), s("ok"))).get(0));
         assertNull(listener.call(STRAND, "gracefulStop"));
         ErrorValue error = (ErrorValue) client.call(STRAND, "executeSimpleRPC", s("test.Echo/find"), s("ok"));
@@ -107,9 +107,27 @@ class UnaryCallTest {
         return TestHost.listener(service, "Echo", null);
     }
 
-    private static BObject client(BObject listener) throws Exception {
+    /** A started echo listener whose ServiceConfig annotation asks for the given listener auth configurations. */
+    static BObject guardedListener(Object... auth) throws Exception {
+        EchoService service = new EchoService();
+        BServiceType type = (BServiceType) service.getType();
+        MapValue annotations = new MapValueImpl<>();
+        annotations.put(s("ballerina/grpc:1:Descriptor"), type.getAnnotation(s("ballerina/grpc:1:Descriptor")));
+        annotations.put(s("ballerina/grpc:1:ServiceConfig"), TestHost.record(null, "auth",
+                new ArrayValue(auth, new BArrayType(PredefinedTypes.TYPE_ANYDATA))));
+        type.setAnnotations(annotations);
+        return listener(service);
+    }
+
+    /** A client of the echo service on the listener, with the ClientConfiguration when it is not null. */
+    static BObject client(BObject listener, MapValue config) throws Exception {
+        return client((Long) listener.getNativeData("test.port"), config);
+    }
+
+    static BObject client(long port, MapValue config) throws Exception {
+        String url = "http://127.0.0.1:" + port;
         BObject client = TestHost.module().createObjectValue("Client", STRAND,
-                new Object[]{s("http://127.0.0.1:" + listener.getNativeData("test.port"))});
+                config == null ? new Object[]{s(url)} : new Object[]{s(url), config});
         assertNull(client.call(STRAND, "initStub", client, s(HexFormat.of().formatHex(descriptor().toByteArray()))));
         return client;
     }
@@ -164,11 +182,7 @@ class UnaryCallTest {
                     method(type, "greet", CONTEXT, new Parameter("request", false, null, CONTEXT)),
                     method(type, "find", PredefinedTypes.TYPE_STRING, new Parameter("caller", false, null, $_init.$type$Caller),
                             new Parameter("name", false, null, PredefinedTypes.TYPE_STRING))});
-            MapValue data = TestHost.module().createRecordValue("DescriptorData");
-            data.put(s("value"), s(HexFormat.of().formatHex(descriptor().toByteArray())));
-            MapValue annotations = new MapValueImpl<>();
-            annotations.put(s("ballerina/grpc:1:Descriptor"), data);
-            type.setAnnotations(annotations);
+            TestHost.describe(type, descriptor());
         }
 
         private static RemoteMethodType method(BServiceType type, String name, Type returnType, Parameter... parameters) {
