@@ -19,7 +19,6 @@ import java.util.LinkedHashMap;
 
 public class $_record_types {
 
-    // BearerTokenConfig implementation
     public static void $populate$type$_ballerina_0047grpc_00581_0058BearerTokenConfig___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058BearerTokenConfig___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -36,7 +35,6 @@ public class $_record_types {
         ));
     }
 
-    // PoolConfiguration implementation  
     public static void $populate$type$_ballerina_0047grpc_00581_0058PoolConfiguration___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058PoolConfiguration___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -68,7 +66,6 @@ public class $_record_types {
         ));
     }
 
-    // TrustStore implementation
     public static void $populate$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -90,7 +87,6 @@ public class $_record_types {
         ));
     }
 
-    // KeyStore implementation
     public static void $populate$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -112,7 +108,6 @@ public class $_record_types {
         ));
     }
 
-    // CertKey implementation
     public static void $populate$type$_ballerina_0047grpc_00581_0058CertKey___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058CertKey___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -139,7 +134,6 @@ public class $_record_types {
         ));
     }
 
-    // Anonymous Protocol Type implementation
     public static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ClientSecureSocket$_0___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ClientSecureSocket$_0___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -159,7 +153,7 @@ public class $_record_types {
                 "",
                 $_module_constants.$module0,
                 new Type[] { $_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY },
-                (io.ballerina.runtime.api.types.IntersectableReferenceType)$_array_type_constants.$arrayType10,
+                (IntersectableReferenceType)$_array_type_constants.$arrayType10,
                 6,
                 true
             ),
@@ -168,7 +162,6 @@ public class $_record_types {
         ));
     }
 
-    // Anonymous CertValidation Type implementation
     public static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -195,7 +188,6 @@ public class $_record_types {
         ));
     }
 
-    // ClientSecureSocket implementation
     public static void $populate$type$_ballerina_0047grpc_00581_0058ClientSecureSocket___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058ClientSecureSocket___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -215,7 +207,7 @@ public class $_record_types {
                 "",
                 $_module_constants.$module0,
                 new Type[] { $_union_type_constants.$unionType55, PredefinedTypes.TYPE_READONLY },
-                (io.ballerina.runtime.api.types.IntersectableReferenceType)$_union_type_constants.$unionType57,
+                (IntersectableReferenceType)$_union_type_constants.$unionType57,
                 6,
                 true
             ),
@@ -227,7 +219,7 @@ public class $_record_types {
                 "",
                 $_module_constants.$module0,
                 new Type[] { $_union_type_constants.$unionType58, PredefinedTypes.TYPE_READONLY },
-                (io.ballerina.runtime.api.types.IntersectableReferenceType)$_union_type_constants.$unionType60,
+                (IntersectableReferenceType)$_union_type_constants.$unionType60,
                 6,
                 true
             ),
@@ -239,7 +231,7 @@ public class $_record_types {
                 "",
                 $_module_constants.$module0,
                 new Type[] { $_init.$type$$anonType$protocol$ClientSecureSocket$_0, PredefinedTypes.TYPE_READONLY },
-                (io.ballerina.runtime.api.types.IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ClientSecureSocket$_0___readonly_,
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ClientSecureSocket$_0___readonly_,
                 6,
                 true
             ),
@@ -251,7 +243,7 @@ public class $_record_types {
                 "",
                 $_module_constants.$module0,
                 new Type[] { $_init.$type$$anonType$certValidation$ClientSecureSocket$_0, PredefinedTypes.TYPE_READONLY },
-                (io.ballerina.runtime.api.types.IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_,
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_,
                 6,
                 true
             ),
@@ -263,7 +255,7 @@ public class $_record_types {
                 "",
                 $_module_constants.$module0,
                 new Type[] { $_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY },
-                (io.ballerina.runtime.api.types.IntersectableReferenceType)$_array_type_constants.$arrayType10,
+                (IntersectableReferenceType)$_array_type_constants.$arrayType10,
                 6,
                 true
             ),
@@ -292,7 +284,6 @@ public class $_record_types {
         ));
     }
 
-    // RetryConfiguration implementation
     public static void $populate$type$_ballerina_0047grpc_00581_0058RetryConfiguration___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058RetryConfiguration___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -327,7 +318,7 @@ public class $_record_types {
                 "",
                 $_module_constants.$module0,
                 new Type[] { $_array_type_constants.$arrayType7, PredefinedTypes.TYPE_READONLY },
-                (io.ballerina.runtime.api.types.IntersectableReferenceType)$_array_type_constants.$arrayType8,
+                (IntersectableReferenceType)$_array_type_constants.$arrayType8,
                 0,
                 true
             ),
@@ -336,7 +327,6 @@ public class $_record_types {
         ));
     }
 
-    // CredentialsConfig implementation
     public static void $populate$type$_ballerina_0047grpc_00581_0058CredentialsConfig___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058CredentialsConfig___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -358,7 +348,6 @@ public class $_record_types {
         ));
     }
 
-    // Anonymous IssuerSignatureConfig KeyStore Type implementation
     public static void $populate$type$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -373,7 +362,7 @@ public class $_record_types {
                 "",
                 $_module_constants.$module0,
                 new Type[] { ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore, PredefinedTypes.TYPE_READONLY },
-                (io.ballerina.runtime.api.types.IntersectableReferenceType)$_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_,
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_,
                 6,
                 true
             ),
@@ -392,7 +381,6 @@ public class $_record_types {
         ));
     }
 
-    // Anonymous IssuerSignatureConfig PrivateKey Type implementation
     public static void $populate$type$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_1___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_1___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -414,7 +402,6 @@ public class $_record_types {
         ));
     }
 
-    // PrivateKey implementation
     public static void $populate$type$_ballerina_0047crypto_00582_0058PrivateKey___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047crypto_00582_0058PrivateKey___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -431,7 +418,6 @@ public class $_record_types {
         ));
     }
 
-    // IssuerSignatureConfig implementation
     public static void $populate$type$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -451,7 +437,7 @@ public class $_record_types {
                 "",
                 $_module_constants.$module0,
                 new Type[] { $_union_type_constants.$unionType61, PredefinedTypes.TYPE_READONLY },
-                (io.ballerina.runtime.api.types.IntersectableReferenceType)$_union_type_constants.$unionType62,
+                (IntersectableReferenceType)$_union_type_constants.$unionType62,
                 6,
                 true
             ),
@@ -460,7 +446,6 @@ public class $_record_types {
         ));
     }
 
-    // JwtIssuerConfig implementation
     public static void $populate$type$_ballerina_0047grpc_00581_0058JwtIssuerConfig___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058JwtIssuerConfig___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -485,7 +470,7 @@ public class $_record_types {
                 "",
                 $_module_constants.$module0,
                 new Type[] { $_union_type_constants.$unionType1, PredefinedTypes.TYPE_READONLY },
-                (io.ballerina.runtime.api.types.IntersectableReferenceType)$_union_type_constants.$unionType63,
+                (IntersectableReferenceType)$_union_type_constants.$unionType63,
                 6,
                 true
             ),
@@ -510,12 +495,12 @@ public class $_record_types {
                     new BMapType(PredefinedTypes.TYPE_JSON, false),
                     PredefinedTypes.TYPE_READONLY 
                 },
-                (io.ballerina.runtime.api.types.IntersectableReferenceType)new BMapType(
+                (IntersectableReferenceType)new BMapType(
                     new BIntersectionType(
                         "",
                         $_module_constants.$module0,
                         new Type[] { PredefinedTypes.TYPE_JSON, PredefinedTypes.TYPE_READONLY },
-                        (io.ballerina.runtime.api.types.IntersectableReferenceType)PredefinedTypes.TYPE_READONLY_JSON,
+                        (IntersectableReferenceType)PredefinedTypes.TYPE_READONLY_JSON,
                         7,
                         true
                     ),
@@ -540,7 +525,7 @@ public class $_record_types {
                     ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$IssuerSignatureConfig, 
                     PredefinedTypes.TYPE_READONLY 
                 },
-                (io.ballerina.runtime.api.types.IntersectableReferenceType)$_init.$type$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_,
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_,
                 6,
                 true
             ),
@@ -549,7 +534,6 @@ public class $_record_types {
         ));
     }
 
-    // ClientCredentialsGrantConfig implementation
     public static void $populate$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_() {
         BRecordType type = (BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -562,24 +546,12 @@ public class $_record_types {
         map.put("tokenUrl", new BField(PredefinedTypes.TYPE_STRING, "tokenUrl", 274877907233L));
         map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
         map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_union_type_constants.$unionType1;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("scopes", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType1, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
         map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
         map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("optionalParams", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("optionalParams", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
-        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("clientConfig", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+        map.put("clientConfig", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_() {
@@ -592,22 +564,10 @@ public class $_record_types {
 
     private static void $populate$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$addField$(LinkedHashMap map) {
         map.put("refreshUrl", new BField(PredefinedTypes.TYPE_STRING, "refreshUrl", 274877907233L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_union_type_constants.$unionType1;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("optionalParams", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("scopes", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType1, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("optionalParams", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
-        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("clientConfig", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+        map.put("clientConfig", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_() {
@@ -624,29 +584,13 @@ public class $_record_types {
         map.put("password", new BField(PredefinedTypes.TYPE_STRING, "password", 274877907233L));
         map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877911073L));
         map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877911073L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_union_type_constants.$unionType1;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_union_type_constants.$unionType64;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("refreshConfig", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) $_union_type_constants.$unionType65, 6, true), "refreshConfig", 274877911073L));
+        map.put("scopes", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType1, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("refreshConfig", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType64, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_union_type_constants.$unionType65, 6, true), "refreshConfig", 274877911073L));
         map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
         map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
-        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("optionalParams", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("optionalParams", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
-        io.ballerina.runtime.api.Module module3 = $_module_constants.$module0;
-        Type[] types3 = new Type[(int) 2L];
-        types3[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
-        types3[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("clientConfig", new BField(new BIntersectionType("", module3, types3, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+        map.put("clientConfig", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_() {
@@ -662,24 +606,12 @@ public class $_record_types {
         map.put("refreshToken", new BField(PredefinedTypes.TYPE_STRING, "refreshToken", 274877907233L));
         map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
         map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_union_type_constants.$unionType1;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("scopes", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType1, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
         map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
         map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("optionalParams", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("optionalParams", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
-        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("clientConfig", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+        map.put("clientConfig", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_() {
@@ -706,16 +638,8 @@ public class $_record_types {
 
     private static void $populate$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$addField$(LinkedHashMap map) {
         map.put("disable", new BField(PredefinedTypes.TYPE_BOOLEAN, "disable", 274877906977L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_union_type_constants.$unionType55;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("cert", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) $_union_type_constants.$unionType57, 6, true), "cert", 274877911073L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_union_type_constants.$unionType66;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("key", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) $_union_type_constants.$unionType67, 6, true), "key", 274877911073L));
+        map.put("cert", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType55, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_union_type_constants.$unionType57, 6, true), "cert", 274877911073L));
+        map.put("key", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType66, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_union_type_constants.$unionType67, 6, true), "key", 274877911073L));
     }
 
     public static void $populate$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_() {
@@ -728,22 +652,10 @@ public class $_record_types {
 
     private static void $populate$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$addField$(LinkedHashMap map) {
         map.put("httpVersion", new BField($_union_type_constants.$unionType36, "httpVersion", 274877906977L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("customHeaders", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "customHeaders", 274877911073L));
+        map.put("customHeaders", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "customHeaders", 274877911073L));
         map.put("customPayload", new BField(PredefinedTypes.TYPE_STRING, "customPayload", 274877911073L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientAuth;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("auth", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) $_union_type_constants.$unionType68, 6, true), "auth", 274877911073L));
-        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$SecureSocket;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("secureSocket", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_, 6, true), "secureSocket", 274877911073L));
+        map.put("auth", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientAuth, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_union_type_constants.$unionType68, 6, true), "auth", 274877911073L));
+        map.put("secureSocket", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$SecureSocket, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_, 6, true), "secureSocket", 274877911073L));
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2ClientCredentialsGrantConfig___readonly_() {
@@ -758,24 +670,12 @@ public class $_record_types {
         map.put("tokenUrl", new BField(PredefinedTypes.TYPE_STRING, "tokenUrl", 274877907233L));
         map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
         map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_union_type_constants.$unionType1;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("scopes", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType1, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
         map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
         map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("optionalParams", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("optionalParams", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
-        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        map.put("clientConfig", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+        map.put("clientConfig", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2PasswordGrantConfig___readonly_() {
@@ -792,29 +692,13 @@ public class $_record_types {
         map.put("password", new BField(PredefinedTypes.TYPE_STRING, "password", 274877907233L));
         map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877911073L));
         map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877911073L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = $_union_type_constants.$unionType1;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[2];
-        types1[0] = $_union_type_constants.$unionType64;
-        types1[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("refreshConfig", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType)$_union_type_constants.$unionType65, 6, true), "refreshConfig", 274877911073L));
+        map.put("scopes", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType1, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("refreshConfig", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType64, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_union_type_constants.$unionType65, 6, true), "refreshConfig", 274877911073L));
         map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
         map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
-        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
-        Type[] types2 = new Type[2];
-        types2[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types2[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("optionalParams", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType)new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("optionalParams", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
-        io.ballerina.runtime.api.Module module3 = $_module_constants.$module0;
-        Type[] types3 = new Type[2];
-        types3[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
-        types3[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("clientConfig", new BField(new BIntersectionType("", module3, types3, (IntersectableReferenceType)$_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+        map.put("clientConfig", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2RefreshTokenGrantConfig___readonly_() {
@@ -830,24 +714,12 @@ public class $_record_types {
         map.put("refreshToken", new BField(PredefinedTypes.TYPE_STRING, "refreshToken", 274877907233L));
         map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
         map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = $_union_type_constants.$unionType1;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("scopes", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType1, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
         map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
         map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[2];
-        types1[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types1[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("optionalParams", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType)new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("optionalParams", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
-        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
-        Type[] types2 = new Type[2];
-        types2[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
-        types2[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("clientConfig", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType)$_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+        map.put("clientConfig", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2JwtBearerGrantConfig___readonly_() {
@@ -863,24 +735,12 @@ public class $_record_types {
         map.put("assertion", new BField(PredefinedTypes.TYPE_STRING, "assertion", 274877907233L));
         map.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877911073L));
         map.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877911073L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = $_union_type_constants.$unionType1;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("scopes", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
+        map.put("scopes", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType1, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_union_type_constants.$unionType63, 6, true), "scopes", 274877911073L));
         map.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
         map.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[2];
-        types1[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types1[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("optionalParams", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType)new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        map.put("optionalParams", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         map.put("credentialBearer", new BField($_union_type_constants.$unionType35, "credentialBearer", 274877906977L));
-        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
-        Type[] types2 = new Type[2];
-        types2[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration;
-        types2[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("clientConfig", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType)$_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
+        map.put("clientConfig", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058ClientConfiguration___readonly_() {
@@ -893,27 +753,11 @@ public class $_record_types {
 
     private static void $populate$type$_ballerina_0047grpc_00581_0058ClientConfiguration___readonly_$addField$(LinkedHashMap map) {
         map.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", 274877906977L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = $_union_type_constants.$unionType32;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("poolConfig", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_union_type_constants.$unionType34, 7, true), "poolConfig", 274877906977L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[2];
-        types1[0] = $_union_type_constants.$unionType29;
-        types1[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("secureSocket", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType)$_union_type_constants.$unionType31, 7, true), "secureSocket", 274877906977L));
-        map.put("compression", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$Compression, "compression", 274877906977L));
-        io.ballerina.runtime.api.Module module2 = $_module_constants.$module0;
-        Type[] types2 = new Type[2];
-        types2[0] = $_union_type_constants.$unionType26;
-        types2[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("retryConfiguration", new BField(new BIntersectionType("", module2, types2, (IntersectableReferenceType)$_union_type_constants.$unionType28, 1, true), "retryConfiguration", 274877906977L));
-        io.ballerina.runtime.api.Module module3 = $_module_constants.$module0;
-        Type[] types3 = new Type[2];
-        types3[0] = $_union_type_constants.$unionType23;
-        types3[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("auth", new BField(new BIntersectionType("", module3, types3, (IntersectableReferenceType)$_union_type_constants.$unionType25, 7, true), "auth", 274877906977L));
+        map.put("poolConfig", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType32, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_union_type_constants.$unionType34, 7, true), "poolConfig", 274877906977L));
+        map.put("secureSocket", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType29, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_union_type_constants.$unionType31, 7, true), "secureSocket", 274877906977L));
+        map.put("compression", new BField($_typeref_type_constants.$typeRefType$Compression, "compression", 274877906977L));
+        map.put("retryConfiguration", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType26, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_union_type_constants.$unionType28, 1, true), "retryConfiguration", 274877906977L));
+        map.put("auth", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType23, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_union_type_constants.$unionType25, 7, true), "auth", 274877906977L));
         map.put("maxInboundMessageSize", new BField(PredefinedTypes.TYPE_INT, "maxInboundMessageSize", 274877906977L));
     }
 
@@ -932,11 +776,7 @@ public class $_record_types {
     }
 
     private static void $populate$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_$addField$(LinkedHashMap map) {
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = $_union_type_constants.$unionType55;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("cert", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_union_type_constants.$unionType57, 6, true), "cert", 274877907233L));
+        map.put("cert", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType55, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_union_type_constants.$unionType57, 6, true), "cert", 274877907233L));
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058LdapUserStoreConfig___readonly_() {
@@ -957,11 +797,7 @@ public class $_record_types {
         map.put("userNameAttribute", new BField(PredefinedTypes.TYPE_STRING, "userNameAttribute", 274877907233L));
         map.put("userNameSearchFilter", new BField(PredefinedTypes.TYPE_STRING, "userNameSearchFilter", 274877907233L));
         map.put("userNameListFilter", new BField(PredefinedTypes.TYPE_STRING, "userNameListFilter", 274877907233L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = $_array_type_constants.$arrayType0;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("groupSearchBase", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_array_type_constants.$arrayType10, 6, true), "groupSearchBase", 274877907233L));
+        map.put("groupSearchBase", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_array_type_constants.$arrayType10, 6, true), "groupSearchBase", 274877907233L));
         map.put("groupEntryObjectClass", new BField(PredefinedTypes.TYPE_STRING, "groupEntryObjectClass", 274877907233L));
         map.put("groupNameAttribute", new BField(PredefinedTypes.TYPE_STRING, "groupNameAttribute", 274877907233L));
         map.put("groupNameSearchFilter", new BField(PredefinedTypes.TYPE_STRING, "groupNameSearchFilter", 274877907233L));
@@ -971,11 +807,7 @@ public class $_record_types {
         map.put("connectionPoolingEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "connectionPoolingEnabled", 274877906977L));
         map.put("connectionTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "connectionTimeout", 274877906977L));
         map.put("readTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "readTimeout", 274877906977L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[2];
-        types1[0] = ballerina.auth._2.constants.$_typeref_type_constants.$typeRefType$SecureSocket;
-        types1[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("secureSocket", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType)$_init.$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_, 6, true), "secureSocket", 274877911073L));
+        map.put("secureSocket", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {ballerina.auth._2.constants.$_typeref_type_constants.$typeRefType$SecureSocket, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_init.$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_, 6, true), "secureSocket", 274877911073L));
     }
 
     public static void $populate$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_() {
@@ -1018,16 +850,8 @@ public class $_record_types {
 
     private static void $populate$type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$addField$(LinkedHashMap map) {
         map.put("disable", new BField(PredefinedTypes.TYPE_BOOLEAN, "disable", 274877906977L));
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = $_union_type_constants.$unionType55;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("cert", new BField(new BIntersectionType("", module, types, (IntersectableReferenceType)$_union_type_constants.$unionType57, 6, true), "cert", 274877911073L));
-        io.ballerina.runtime.api.Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[2];
-        types1[0] = $_union_type_constants.$unionType69;
-        types1[1] = PredefinedTypes.TYPE_READONLY;
-        map.put("key", new BField(new BIntersectionType("", module1, types1, (IntersectableReferenceType)$_union_type_constants.$unionType70, 6, true), "key", 274877911073L));
+        map.put("cert", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType55, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_union_type_constants.$unionType57, 6, true), "cert", 274877911073L));
+        map.put("key", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_union_type_constants.$unionType69, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)$_union_type_constants.$unionType70, 6, true), "key", 274877911073L));
     }
 
     public static void $populate$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_() {
@@ -1043,10 +867,8 @@ public class $_record_types {
     private static void $populate$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
         fieldsInRecType.put("httpVersion", new BField($_union_type_constants.$unionType15, "httpVersion", 274877906977L));
         fieldsInRecType.put("secureSocket", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$SecureSocket, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_)), 6, true), "secureSocket", 274877911073L));
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_, 6, true), "secureSocket", 274877911073L));
     }
 
     public static void $populate$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_() {
@@ -1062,15 +884,11 @@ public class $_record_types {
     private static void $populate$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
         fieldsInRecType.put("url", new BField(PredefinedTypes.TYPE_STRING, "url", 274877907233L));
         fieldsInRecType.put("cacheConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {ballerina.cache._3.constants.$_typeref_type_constants.$typeRefType$CacheConfig, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_)), 6, true), "cacheConfig", 274877911073L));
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_, 6, true), "cacheConfig", 274877911073L));
         fieldsInRecType.put("clientConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_)), 6, true), "clientConfig", 274877906977L));
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047crypto_00582_0058Certificate___readonly_() {
@@ -1091,10 +909,8 @@ public class $_record_types {
         fieldsInRecType.put("notBefore", new BField(ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc, "notBefore", 274877907233L));
         fieldsInRecType.put("notAfter", new BField(ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc, "notAfter", 274877907233L));
         fieldsInRecType.put("signature", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {$_array_type_constants.$arrayType4, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_array_type_constants.$arrayType11)), 6, true), "signature", 274877907233L));
+            (IntersectableReferenceType) $_array_type_constants.$arrayType11, 6, true), "signature", 274877907233L));
         fieldsInRecType.put("signingAlgorithm", new BField(PredefinedTypes.TYPE_STRING, "signingAlgorithm", 274877907233L));
     }
 
@@ -1111,10 +927,8 @@ public class $_record_types {
     private static void $populate$type$_ballerina_0047crypto_00582_0058PublicKey___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
         fieldsInRecType.put("algorithm", new BField(ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyAlgorithm, "algorithm", 274877907233L));
         fieldsInRecType.put("certificate", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$Certificate, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047crypto_00582_0058Certificate___readonly_)), 6, true), "certificate", 274877911073L));
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058Certificate___readonly_, 6, true), "certificate", 274877911073L));
     }
 
     public static void $populate$type$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_() {
@@ -1130,7 +944,7 @@ public class $_record_types {
     private static void $populate$type$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
         fieldsInRecType.put("trustStore", new BField(new BIntersectionType("", $_module_constants.$module0,
             new Type[] {ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore, PredefinedTypes.TYPE_READONLY},
-            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_)), 6, true), "trustStore",
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_, 6, true), "trustStore",
             274877907233L));
         fieldsInRecType.put("certAlias", new BField(PredefinedTypes.TYPE_STRING, "certAlias", 274877907233L));
     }
@@ -1147,19 +961,14 @@ public class $_record_types {
 
     private static void $populate$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
         fieldsInRecType.put("jwksConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {new ballerina.jwt._2.$_init(null).getAnonType(209164565, "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$jwksConfig$ValidatorSignatureConfig$_0, Shape: record {| string url; ballerina/cache:3.10.0:CacheConfig cacheConfig?; ballerina/jwt:2.15.1:ClientConfiguration clientConfig; |}"), PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_)), 6, true), "jwksConfig", 274877911073L));
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_, 6, true), "jwksConfig", 274877911073L));
         fieldsInRecType.put("certFile", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {$_union_type_constants.$unionType71, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_union_type_constants.$unionType72)), 6, true), "certFile", 274877911073L));
+            (IntersectableReferenceType) $_union_type_constants.$unionType72, 6, true), "certFile", 274877911073L));
         fieldsInRecType.put("trustStoreConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {new ballerina.jwt._2.$_init(null).getAnonType(-128568456, "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$trustStoreConfig$ValidatorSignatureConfig$_0, Shape: record {| ballerina/crypto:2.9.2:TrustStore trustStore; string certAlias; |}"), PredefinedTypes.TYPE_READONLY},        
-            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_)), 6, true), "trustStoreConfig",
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_, 6, true), "trustStoreConfig",
             274877911073L));
         fieldsInRecType.put("secret", new BField(PredefinedTypes.TYPE_STRING, "secret", 274877911073L));
     }
@@ -1172,10 +981,8 @@ public class $_record_types {
 
         recType.setFields(fieldsInRecType);
         recType.restFieldType = new BIntersectionType("", $_module_constants.$module0, 
-            
             new Type[] {PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) (PredefinedTypes.TYPE_READONLY_ANYDATA)), 7, true);
+            (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
     }
 
     private static void $populate$type$_ballerina_0047grpc_00581_0058JwtValidatorConfig___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
@@ -1183,32 +990,24 @@ public class $_record_types {
         fieldsInRecType.put("issuer", new BField(PredefinedTypes.TYPE_STRING, "issuer", 274877911073L));
         fieldsInRecType.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877911073L));
         fieldsInRecType.put("audience", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {$_union_type_constants.$unionType1, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_union_type_constants.$unionType63)), 6, true), "audience", 274877911073L));
+            (IntersectableReferenceType) $_union_type_constants.$unionType63, 6, true), "audience", 274877911073L));
         fieldsInRecType.put("jwtId", new BField(PredefinedTypes.TYPE_STRING, "jwtId", 274877911073L));
         fieldsInRecType.put("keyId", new BField(PredefinedTypes.TYPE_STRING, "keyId", 274877911073L));
         fieldsInRecType.put("customClaims", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {new BMapType(PredefinedTypes.TYPE_JSON, false), PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) (new BMapType(
+            (IntersectableReferenceType) new BMapType(
                     new BIntersectionType("", $_module_constants.$module0, 
                         new Type[] {PredefinedTypes.TYPE_JSON, PredefinedTypes.TYPE_READONLY},
-                        ((IntersectableReferenceType) (PredefinedTypes.TYPE_READONLY_JSON)), 7, true)
-                , true))), 6, true), "customClaims", 274877911073L));
+                        (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_JSON, 7, true)
+                , true), 6, true), "customClaims", 274877911073L));
         fieldsInRecType.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 274877906977L));
         fieldsInRecType.put("signatureConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$ValidatorSignatureConfig, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_)), 6, true), "signatureConfig", 274877911073L));
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_, 6, true), "signatureConfig", 274877911073L));
         fieldsInRecType.put("cacheConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {ballerina.cache._3.constants.$_typeref_type_constants.$typeRefType$CacheConfig, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_)), 6, true), "cacheConfig", 274877911073L));
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_, 6, true), "cacheConfig", 274877911073L));
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2IntrospectionConfig___readonly_() {
@@ -1219,10 +1018,8 @@ public class $_record_types {
 
         recType.setFields(fieldsInRecType);
         recType.restFieldType = new BIntersectionType("", $_module_constants.$module0, 
-            
             new Type[] {PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) (PredefinedTypes.TYPE_READONLY_ANYDATA)), 7, true);
+            (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
     }
 
     private static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2IntrospectionConfig___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
@@ -1230,22 +1027,15 @@ public class $_record_types {
         fieldsInRecType.put("url", new BField(PredefinedTypes.TYPE_STRING, "url", 274877907233L));
         fieldsInRecType.put("tokenTypeHint", new BField(PredefinedTypes.TYPE_STRING, "tokenTypeHint", 274877911073L));
         fieldsInRecType.put("optionalParams", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) (
-            new BMapType(PredefinedTypes.TYPE_STRING, true))), 6, true), "optionalParams", 274877911073L));
+            (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         fieldsInRecType.put("cacheConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {ballerina.cache._3.constants.$_typeref_type_constants.$typeRefType$CacheConfig, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_)), 6, true), "cacheConfig", 274877911073L));
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_, 6, true), "cacheConfig", 274877911073L));
         fieldsInRecType.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 274877906977L));
         fieldsInRecType.put("clientConfig", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_)), 6, true), "clientConfig", 274877906977L));
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_, 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_() {
@@ -1293,22 +1083,20 @@ public class $_record_types {
     private static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_$addField$(LinkedHashMap<String, Field> fieldsInRecType) {
         fieldsInRecType.put("verifyClient", new BField($_union_type_constants.$unionType14, "verifyClient", 274877906977L));
         fieldsInRecType.put("cert", new BField(new BIntersectionType("", $_module_constants.$module0, 
-        
         new Type[] {$_union_type_constants.$unionType55, PredefinedTypes.TYPE_READONLY},
-            
-            ((IntersectableReferenceType) ($_union_type_constants.$unionType57)), 6, true), "cert", 274877907233L));
+            (IntersectableReferenceType) $_union_type_constants.$unionType57, 6, true), "cert", 274877907233L));
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_() {
         BRecordType recordType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
     private static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("name", new BField($_union_type_constants.$unionType54, "name", 274877907233L));
         fields.put("versions", new BField(new BIntersectionType("", $_module_constants.$module0,
             new Type[]{$_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY},
@@ -1317,14 +1105,14 @@ public class $_record_types {
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_() {
         BRecordType recordType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
     private static void $populate$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("type", new BField($_union_type_constants.$unionType13, "type", 274877906977L));
         fields.put("cacheSize", new BField(PredefinedTypes.TYPE_INT, "cacheSize", 274877907233L));
         fields.put("cacheValidityPeriod", new BField(PredefinedTypes.TYPE_INT, "cacheValidityPeriod", 274877907233L));
@@ -1332,14 +1120,14 @@ public class $_record_types {
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_() {
         BRecordType recordType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
     private static void $populate$type$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("key", new BField(new BIntersectionType("", $_module_constants.$module0,
             new Type[]{$_union_type_constants.$unionType58, PredefinedTypes.TYPE_READONLY},
             (IntersectableReferenceType) $_union_type_constants.$unionType60, 6, true), "key", 274877907233L));
@@ -1365,14 +1153,14 @@ public class $_record_types {
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_() {
         BRecordType recordType = (BRecordType) $_init.$type$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
     private static void $populate$type$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("host", new BField(PredefinedTypes.TYPE_STRING, "host", 274877906977L));
 
         BIntersectionType secureSocketIntersectionType = new BIntersectionType("", $_module_constants.$module0,
@@ -1388,108 +1176,108 @@ public class $_record_types {
 
     public static void $populate$type$ServiceDescriptorData() {
         BRecordType recordType = (BRecordType) $_init.$type$ServiceDescriptorData;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$ServiceDescriptorData$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
     private static void $populate$type$ServiceDescriptorData$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("descriptor", new BField(PredefinedTypes.TYPE_STRING, "descriptor", 274877906945L));
         fields.put("descMap", new BField(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), "descMap", 274877906945L));
     }
 
     public static void $populate$type$DescriptorData() {
         BRecordType recordType = (BRecordType) $_init.$type$DescriptorData;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$DescriptorData$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
     private static void $populate$type$DescriptorData$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("value", new BField(PredefinedTypes.TYPE_STRING, "value", 274877907201L));
         fields.put("descMap", new BField(new BMapType(PredefinedTypes.TYPE_STRING, false), "descMap", 274877911041L));
     }
 
     public static void $populate$type$GrpcServiceConfig() {
         BRecordType recordType = (BRecordType) $_init.$type$GrpcServiceConfig;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$GrpcServiceConfig$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
     private static void $populate$type$GrpcServiceConfig$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("auth", new BField($_array_type_constants.$arrayType5, "auth", 274877911041L));
     }
 
     public static void $populate$type$FileUserStoreConfigWithScopes() {
         BRecordType recordType = (BRecordType) $_init.$type$FileUserStoreConfigWithScopes;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$FileUserStoreConfigWithScopes$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
     private static void $populate$type$FileUserStoreConfigWithScopes$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("fileUserStoreConfig",
-            new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$FileUserStoreConfig,
+            new BField($_typeref_type_constants.$typeRefType$FileUserStoreConfig,
                 "fileUserStoreConfig", 274877907201L));
         fields.put("scopes", new BField($_union_type_constants.$unionType1, "scopes", 274877911041L));
     }
 
     public static void $populate$type$FileUserStoreConfig() {
         BRecordType recordType = (BRecordType) $_init.$type$FileUserStoreConfig;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         recordType.setFields(fields);
         recordType.restFieldType = null;
 
-        ((Type) recordType).setImmutableType(new io.ballerina.runtime.internal.types.BIntersectionType("",
+        recordType.setImmutableType(new BIntersectionType("",
             $_module_constants.$module0,
-            new Type[]{ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$FileUserStoreConfig,
+            new Type[]{$_typeref_type_constants.$typeRefType$FileUserStoreConfig,
                 PredefinedTypes.TYPE_READONLY},
-            (io.ballerina.runtime.api.types.IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058FileUserStoreConfig___readonly_,
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058FileUserStoreConfig___readonly_,
             6, true));
     }
 
     public static void $populate$type$LdapUserStoreConfigWithScopes() {
         BRecordType recordType = (BRecordType) $_init.$type$LdapUserStoreConfigWithScopes;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$LdapUserStoreConfigWithScopes$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
     private static void $populate$type$LdapUserStoreConfigWithScopes$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("ldapUserStoreConfig",
-            new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$LdapUserStoreConfig,
+            new BField($_typeref_type_constants.$typeRefType$LdapUserStoreConfig,
                 "ldapUserStoreConfig", 274877907201L));
         fields.put("scopes", new BField($_union_type_constants.$unionType1, "scopes", 274877911041L));
     }
 
     public static void $populate$type$LdapUserStoreConfig() {
         BRecordType recordType = (BRecordType) $_init.$type$LdapUserStoreConfig;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$LdapUserStoreConfig$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
 
-        ((Type) recordType).setImmutableType(new io.ballerina.runtime.internal.types.BIntersectionType("",
+        recordType.setImmutableType(new BIntersectionType("",
             $_module_constants.$module0,
-            new Type[]{ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$LdapUserStoreConfig,
+            new Type[]{$_typeref_type_constants.$typeRefType$LdapUserStoreConfig,
                 PredefinedTypes.TYPE_READONLY},
-            (io.ballerina.runtime.api.types.IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058LdapUserStoreConfig___readonly_,
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058LdapUserStoreConfig___readonly_,
             6, true));
     }
 
     private static void $populate$type$LdapUserStoreConfig$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("domainName", new BField(PredefinedTypes.TYPE_STRING, "domainName", 274877907201L));
         fields.put("connectionUrl", new BField(PredefinedTypes.TYPE_STRING, "connectionUrl", 274877907201L));
         fields.put("connectionName", new BField(PredefinedTypes.TYPE_STRING, "connectionName", 274877907201L));
@@ -1516,37 +1304,37 @@ public class $_record_types {
 
     public static void $populate$type$JwtValidatorConfigWithScopes() {
         BRecordType recordType = (BRecordType) $_init.$type$JwtValidatorConfigWithScopes;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$JwtValidatorConfigWithScopes$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
     private static void $populate$type$JwtValidatorConfigWithScopes$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("jwtValidatorConfig",
-            new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$JwtValidatorConfig,
+            new BField($_typeref_type_constants.$typeRefType$JwtValidatorConfig,
                 "jwtValidatorConfig", 274877907201L));
         fields.put("scopes", new BField($_union_type_constants.$unionType1, "scopes", 274877911041L));
     }
 
     public static void $populate$type$JwtValidatorConfig() {
         BRecordType recordType = (BRecordType) $_init.$type$JwtValidatorConfig;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$JwtValidatorConfig$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
 
-        ((Type) recordType).setImmutableType(new io.ballerina.runtime.internal.types.BIntersectionType("",
+        recordType.setImmutableType(new BIntersectionType("",
             $_module_constants.$module0,
-            new Type[]{ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$JwtValidatorConfig,
+            new Type[]{$_typeref_type_constants.$typeRefType$JwtValidatorConfig,
                 PredefinedTypes.TYPE_READONLY},
-            (io.ballerina.runtime.api.types.IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058JwtValidatorConfig___readonly_,
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058JwtValidatorConfig___readonly_,
             6, true));
     }
 
     private static void $populate$type$JwtValidatorConfig$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", 274877906945L));
         fields.put("issuer", new BField(PredefinedTypes.TYPE_STRING, "issuer", 274877911041L));
         fields.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877911041L));
@@ -1565,37 +1353,37 @@ public class $_record_types {
 
     public static void $populate$type$OAuth2IntrospectionConfigWithScopes() {
         BRecordType recordType = (BRecordType) $_init.$type$OAuth2IntrospectionConfigWithScopes;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$OAuth2IntrospectionConfigWithScopes$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
     private static void $populate$type$OAuth2IntrospectionConfigWithScopes$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("oauth2IntrospectionConfig",
-            new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfig,
+            new BField($_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfig,
                 "oauth2IntrospectionConfig", 274877907201L));
         fields.put("scopes", new BField($_union_type_constants.$unionType1, "scopes", 274877911041L));
     }
 
     public static void $populate$type$OAuth2IntrospectionConfig() {
         BRecordType recordType = (BRecordType) $_init.$type$OAuth2IntrospectionConfig;
-        LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$OAuth2IntrospectionConfig$addField$(fields);
         recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
 
-        ((Type) recordType).setImmutableType(new io.ballerina.runtime.internal.types.BIntersectionType("",
+        recordType.setImmutableType(new BIntersectionType("",
             $_module_constants.$module0,
-            new Type[]{ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfig,
+            new Type[]{$_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfig,
                 PredefinedTypes.TYPE_READONLY},
-            (io.ballerina.runtime.api.types.IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2IntrospectionConfig___readonly_,
+            (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2IntrospectionConfig___readonly_,
             6, true));
     }
 
     private static void $populate$type$OAuth2IntrospectionConfig$addField$(
-            LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
+            LinkedHashMap<String, Field> fields) {
         fields.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", 274877906945L));
         fields.put("url", new BField(PredefinedTypes.TYPE_STRING, "url", 274877907201L));
         fields.put("tokenTypeHint", new BField(PredefinedTypes.TYPE_STRING, "tokenTypeHint", 274877911041L));
@@ -1618,7 +1406,7 @@ public class $_record_types {
         recordType.restFieldType = null;
         recordType
                 .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
-                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$CredentialsConfig,
+                        $_typeref_type_constants.$typeRefType$CredentialsConfig,
                         PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058CredentialsConfig___readonly_, 6, true));
     }
 
@@ -1635,7 +1423,7 @@ public class $_record_types {
         recordType.restFieldType = null;
         recordType
                 .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
-                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$BearerTokenConfig,
+                        $_typeref_type_constants.$typeRefType$BearerTokenConfig,
                         PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058BearerTokenConfig___readonly_, 6, true));
     }
 
@@ -1651,7 +1439,7 @@ public class $_record_types {
         recordType.restFieldType = null;
         recordType
                 .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
-                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$JwtIssuerConfig,
+                        $_typeref_type_constants.$typeRefType$JwtIssuerConfig,
                         PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058JwtIssuerConfig___readonly_, 6, true));
     }
 
@@ -1677,7 +1465,7 @@ public class $_record_types {
         recordType.restFieldType = null;
         recordType
                 .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
-                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig,
+                        $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig,
                         PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2ClientCredentialsGrantConfig___readonly_, 6, true));
     }
 
@@ -1705,7 +1493,7 @@ public class $_record_types {
         recordType.restFieldType = null;
         recordType
                 .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
-                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig,
+                        $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig,
                         PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2PasswordGrantConfig___readonly_, 6, true));
     }
 
@@ -1736,7 +1524,7 @@ public class $_record_types {
         recordType.restFieldType = null;
         recordType
                 .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
-                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig,
+                        $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig,
                         PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2RefreshTokenGrantConfig___readonly_, 6, true));
     }
 
@@ -1765,7 +1553,7 @@ public class $_record_types {
         recordType.restFieldType = null;
         recordType
                 .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
-                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig,
+                        $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig,
                         PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058OAuth2JwtBearerGrantConfig___readonly_, 6, true));
     }
 
@@ -1794,7 +1582,7 @@ public class $_record_types {
         recordType.restFieldType = null;
         recordType
                 .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
-                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$PoolConfiguration,
+                        $_typeref_type_constants.$typeRefType$PoolConfiguration,
                         PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058PoolConfiguration___readonly_, 6, true));
     }
 
@@ -1814,7 +1602,7 @@ public class $_record_types {
         recordType.restFieldType = null;
         recordType
                 .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
-                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$RetryConfiguration,
+                        $_typeref_type_constants.$typeRefType$RetryConfiguration,
                         PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058RetryConfiguration___readonly_, 0, true));
     }
 
@@ -1834,7 +1622,7 @@ public class $_record_types {
         recordType.restFieldType = null;
         recordType
                 .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
-                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
+                        $_typeref_type_constants.$typeRefType$ClientConfiguration,
                         PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058ClientConfiguration___readonly_, 0, true));
     }
 
@@ -1842,7 +1630,7 @@ public class $_record_types {
         fields.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", 274877906945l));
         fields.put("poolConfig", new BField($_union_type_constants.$unionType32, "poolConfig", 274877906945l));
         fields.put("secureSocket", new BField($_union_type_constants.$unionType29, "secureSocket", 274877906945l));
-        fields.put("compression", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$Compression,
+        fields.put("compression", new BField($_typeref_type_constants.$typeRefType$Compression,
                 "compression", 274877906945l));
         fields.put("retryConfiguration", new BField($_union_type_constants.$unionType26, "retryConfiguration",
                 274877906945l));
@@ -1859,7 +1647,7 @@ public class $_record_types {
         recordType.restFieldType = null;
         recordType
                 .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
-                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ClientSecureSocket,
+                        $_typeref_type_constants.$typeRefType$ClientSecureSocket,
                         PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058ClientSecureSocket___readonly_, 6, true));
     }
 
@@ -1886,7 +1674,7 @@ public class $_record_types {
         recordType.restFieldType = null;
         recordType
                 .setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {
-                        ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$CertKey,
+                        $_typeref_type_constants.$typeRefType$CertKey,
                         PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina_0047grpc_00581_0058CertKey___readonly_, 6, true));
     }
 
@@ -1902,12 +1690,8 @@ public class $_record_types {
         $populate$type$$anonType$protocol$ClientSecureSocket$_0$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = $_init.$type$$anonType$protocol$ClientSecureSocket$_0;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type)type).setImmutableType(new BIntersectionType("", module, 
-        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ClientSecureSocket$_0___readonly_, 6, true));
+        type.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_init.$type$$anonType$protocol$ClientSecureSocket$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ClientSecureSocket$_0___readonly_, 6, true));
     }
 
     private static void $populate$type$$anonType$protocol$ClientSecureSocket$_0$addField$(LinkedHashMap fields) {
@@ -1921,12 +1705,8 @@ public class $_record_types {
         $populate$type$$anonType$certValidation$ClientSecureSocket$_0$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = $_init.$type$$anonType$certValidation$ClientSecureSocket$_0;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type)type).setImmutableType(new BIntersectionType("", module, 
-        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_, 6, true));
+        type.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_init.$type$$anonType$certValidation$ClientSecureSocket$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_, 6, true));
     }
 
     private static void $populate$type$$anonType$certValidation$ClientSecureSocket$_0$addField$(LinkedHashMap fields) {
@@ -1941,12 +1721,8 @@ public class $_record_types {
         $populate$type$TraceLogAdvancedConfiguration$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type)type).setImmutableType(new BIntersectionType("", module, 
-        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_, 6, true));
+        type.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_, 6, true));
     }
 
     private static void $populate$type$TraceLogAdvancedConfiguration$addField$(LinkedHashMap fields) {
@@ -1962,12 +1738,8 @@ public class $_record_types {
         $populate$type$AccessLogConfiguration$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$AccessLogConfiguration;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type)type).setImmutableType(new BIntersectionType("", module, 
-        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_, 6, true));
+        type.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_typeref_type_constants.$typeRefType$AccessLogConfiguration, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_, 6, true));
     }
 
     private static void $populate$type$AccessLogConfiguration$addField$(LinkedHashMap fields) {
@@ -2024,7 +1796,7 @@ public class $_record_types {
     fields.put("host", new BField(PredefinedTypes.TYPE_STRING,"host",274877906945L));
     fields.put("file_by_filename", new BField(PredefinedTypes.TYPE_STRING,"file_by_filename",274877911041L));
     fields.put("file_containing_symbol", new BField(PredefinedTypes.TYPE_STRING,"file_containing_symbol",274877911041L));
-    fields.put("file_containing_extension", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ExtensionRequest,"file_containing_extension",274877911041L));
+    fields.put("file_containing_extension", new BField($_typeref_type_constants.$typeRefType$ExtensionRequest,"file_containing_extension",274877911041L));
     fields.put("all_extension_numbers_of_type", new BField(PredefinedTypes.TYPE_STRING,"all_extension_numbers_of_type",274877911041L));
     fields.put("list_services", new BField(PredefinedTypes.TYPE_STRING,"list_services",274877911041L));
 }
@@ -2052,11 +1824,11 @@ public class $_record_types {
 
     private static void $populate$type$ServerReflectionResponse$addField$(LinkedHashMap fields) {
     fields.put("valid_host", new BField(PredefinedTypes.TYPE_STRING,"valid_host",274877906945L));
-    fields.put("original_request", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ServerReflectionRequest,"original_request",274877906945L));
-    fields.put("file_descriptor_response", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$FileDescriptorResponse,"file_descriptor_response",274877911041L));
-    fields.put("all_extension_numbers_response", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ExtensionNumberResponse,"all_extension_numbers_response",274877911041L));
-    fields.put("list_services_response", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ListServiceResponse,"list_services_response",274877911041L));
-    fields.put("error_response", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ErrorResponse,"error_response",274877911041L));
+    fields.put("original_request", new BField($_typeref_type_constants.$typeRefType$ServerReflectionRequest,"original_request",274877906945L));
+    fields.put("file_descriptor_response", new BField($_typeref_type_constants.$typeRefType$FileDescriptorResponse,"file_descriptor_response",274877911041L));
+    fields.put("all_extension_numbers_response", new BField($_typeref_type_constants.$typeRefType$ExtensionNumberResponse,"all_extension_numbers_response",274877911041L));
+    fields.put("list_services_response", new BField($_typeref_type_constants.$typeRefType$ListServiceResponse,"list_services_response",274877911041L));
+    fields.put("error_response", new BField($_typeref_type_constants.$typeRefType$ErrorResponse,"error_response",274877911041L));
 }
 
     public static void $populate$type$ListServiceResponse() {
@@ -2102,12 +1874,8 @@ public class $_record_types {
         $populate$type$ListenerConfiguration$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ListenerConfiguration;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type)type).setImmutableType(new BIntersectionType("", module, 
-        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_, 6, true));
+        type.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_typeref_type_constants.$typeRefType$ListenerConfiguration, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_, 6, true));
     }
 
     private static void $populate$type$ListenerConfiguration$addField$(LinkedHashMap fields) {
@@ -2125,12 +1893,8 @@ public class $_record_types {
         $populate$type$ListenerSecureSocket$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ListenerSecureSocket;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type)type).setImmutableType(new BIntersectionType("", module, 
-        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_, 6, true));
+        type.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_typeref_type_constants.$typeRefType$ListenerSecureSocket, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_, 6, true));
     }
 
     private static void $populate$type$ListenerSecureSocket$addField$(LinkedHashMap fields) {
@@ -2150,12 +1914,8 @@ public class $_record_types {
         $populate$type$$anonType$mutualSsl$ListenerSecureSocket$_0$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = $_init.$type$$anonType$mutualSsl$ListenerSecureSocket$_0;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type)type).setImmutableType(new BIntersectionType("", module, 
-        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_, 6, true));
+        type.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_init.$type$$anonType$mutualSsl$ListenerSecureSocket$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_, 6, true));
     }
 
     private static void $populate$type$$anonType$mutualSsl$ListenerSecureSocket$_0$addField$(LinkedHashMap fields) {
@@ -2169,12 +1929,8 @@ public class $_record_types {
         $populate$type$$anonType$protocol$ListenerSecureSocket$_0$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = $_init.$type$$anonType$protocol$ListenerSecureSocket$_0;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type)type).setImmutableType(new BIntersectionType("", module, 
-        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_, 6, true));
+        type.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_init.$type$$anonType$protocol$ListenerSecureSocket$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_, 6, true));
     }
 
     private static void $populate$type$$anonType$protocol$ListenerSecureSocket$_0$addField$(LinkedHashMap fields) {
@@ -2188,12 +1944,8 @@ public class $_record_types {
         $populate$type$$anonType$certValidation$ListenerSecureSocket$_0$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] types = new Type[2];
-        types[0] = $_init.$type$$anonType$certValidation$ListenerSecureSocket$_0;
-        types[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type)type).setImmutableType(new BIntersectionType("", module, 
-        types, (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_, 6, true));
+        type.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_init.$type$$anonType$certValidation$ListenerSecureSocket$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType)$_init.$type$_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_, 6, true));
     }
 
     private static void $populate$type$$anonType$certValidation$ListenerSecureSocket$_0$addField$(LinkedHashMap fields) {
@@ -2211,7 +1963,7 @@ public class $_record_types {
     }
 
     private static void $populate$type$$anonType$_1$addField$(LinkedHashMap fields) {
-    fields.put("value", new BField(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ServerReflectionRequest,"value",274877907201L));
+    fields.put("value", new BField($_typeref_type_constants.$typeRefType$ServerReflectionRequest,"value",274877907201L));
 }
 
     public static void $populate$type$$anonType$_2() {
