@@ -68,19 +68,19 @@ public class $_function_calls {
                 return $_generated0.$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfiguration($ballerina_strand);
             }
             case "setDeadline" -> {
-                return deadline.setDeadline($ballerina_strand, (io.ballerina.runtime.internal.values.ArrayValue) $args[0], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[1]);
+                return deadline.setDeadline($ballerina_strand, (ArrayValue) $args[0], (MapValueImpl<BString, Object>) $args[1]);
             }
             case "$Listener_Listener_attach_name" -> {
                 return service_endpoint.$Listener_Listener_attach_name($ballerina_strand, (BObject) $args[0]);
             }
             case "getDeadline" -> {
-                return deadline.getDeadline($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0]);
+                return deadline.getDeadline($ballerina_strand, (MapValueImpl<BString, Object>) $args[0]);
             }
             case "externInit" -> {
-                return client_endpoint.externInit($ballerina_strand, (BObject) $args[0], (BString) $args[1], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[2], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[3], (BString) $args[4]);
+                return client_endpoint.externInit($ballerina_strand, (BObject) $args[0], (BString) $args[1], (MapValueImpl<BString, Object>) $args[2], (MapValueImpl<BString, Object>) $args[3], (BString) $args[4]);
             }
             case "externSend" -> {
-                return caller.externSend($ballerina_strand, (io.ballerina.runtime.api.values.BObject) $args[0], $args[1]);
+                return caller.externSend($ballerina_strand, (BObject) $args[0], $args[1]);
             }
             case "$ListenerConfiguration_$rec$ListenerConfiguration$rec$maxHeaderSize" -> {
                 return $_generated0.$ListenerConfiguration_$rec$ListenerConfiguration$rec$maxHeaderSize($ballerina_strand);
@@ -119,13 +119,13 @@ public class $_function_calls {
                 return auth_desugar.externGetAuthorizationHeader($ballerina_strand);
             }
             case "$streamLambda$_0" -> {
-                return auth_utils.$streamLambda$_0($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0]);
+                return auth_utils.$streamLambda$_0($ballerina_strand, (MapValueImpl<BString, Object>) $args[0]);
             }
             case "$streamLambda$_1" -> {
-                return auth_utils.$streamLambda$_1($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0]);
+                return auth_utils.$streamLambda$_1($ballerina_strand, (MapValueImpl<BString, Object>) $args[0]);
             }
             case "$streamLambda$_2" -> {
-                return auth_utils.$streamLambda$_2($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0]);
+                return auth_utils.$streamLambda$_2($ballerina_strand, (MapValueImpl<BString, Object>) $args[0]);
             }
             case "$gen$$rec$(ballerina&0047grpc&00581&0058ListenerConfiguration & readonly)$rec$host" -> {
                 return $_generated1.$gen$$rec$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_$rec$host($ballerina_strand);
@@ -140,25 +140,25 @@ public class $_function_calls {
                 return $_generated0.$rec$LdapUserStoreConfig$rec$readTimeout($ballerina_strand);
             }
             case "$prepareClientAuthError_err" -> {
-                return auth_utils.$prepareClientAuthError_err($ballerina_strand, (io.ballerina.runtime.api.values.BString) $args[0]);
+                return auth_utils.$prepareClientAuthError_err($ballerina_strand, (BString) $args[0]);
             }
             case "$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime" -> {
                 return $_generated0.$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime($ballerina_strand);
             }
             case "externInitStub" -> {
-                return client_endpoint.externInitStub($ballerina_strand, (BObject) $args[0], (BObject) $args[1], (BString) $args[2], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[3]);
+                return client_endpoint.externInitStub($ballerina_strand, (BObject) $args[0], (BObject) $args[1], (BString) $args[2], (MapValueImpl<BString, Object>) $args[3]);
             }
             case "initClientAuthHandler" -> {
                 return client_endpoint.initClientAuthHandler($ballerina_strand, $args[0]);
             }
             case "streamSend" -> {
-                return streaming_client.streamSend($ballerina_strand, (io.ballerina.runtime.api.values.BObject) $args[0], $args[1]);
+                return streaming_client.streamSend($ballerina_strand, (BObject) $args[0], $args[1]);
             }
             case "externStart" -> {
                 return service_endpoint.externStart($ballerina_strand, (BObject) $args[0]);
             }
             case "$Client_Client_executeBidirectionalStreaming_headers" -> {
-                return client_endpoint.$Client_Client_executeBidirectionalStreaming_headers($ballerina_strand, (io.ballerina.runtime.api.values.BString) $args[0]);
+                return client_endpoint.$Client_Client_executeBidirectionalStreaming_headers($ballerina_strand, (BString) $args[0]);
             }
             case "$moduleInit" -> {
                 return $_init.$moduleInit($ballerina_strand);
@@ -170,13 +170,13 @@ public class $_function_calls {
                 return $_generated0.$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig($ballerina_strand);
             }
             case "retryBlockingExecute" -> {
-                return client_endpoint.retryBlockingExecute($ballerina_strand, (BObject) $args[0], (BString) $args[1], $args[2], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[3], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[4]);
+                return client_endpoint.retryBlockingExecute($ballerina_strand, (BObject) $args[0], (BString) $args[1], $args[2], (MapValueImpl<BString, Object>) $args[3], (MapValueImpl<BString, Object>) $args[4]);
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$clockSkew" -> {
                 return $_generated0.$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew($ballerina_strand);
             }
             case "setCompression" -> {
-                return compression.setCompression($ballerina_strand, $args[0], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[1]);
+                return compression.setCompression($ballerina_strand, $args[0], (MapValueImpl<BString, Object>) $args[1]);
             }
             case "$PoolConfiguration_$rec$PoolConfiguration$rec$waitTime" -> {
                 return $_generated0.$PoolConfiguration_$rec$PoolConfiguration$rec$waitTime($ballerina_strand);
@@ -224,10 +224,10 @@ public class $_function_calls {
                 return $_generated0.$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew($ballerina_strand);
             }
             case "extractScheme" -> {
-                return auth_utils.extractScheme($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0]);
+                return auth_utils.extractScheme($ballerina_strand, (MapValueImpl<BString, Object>) $args[0]);
             }
             case "streamSendError" -> {
-                return streaming_client.streamSendError($ballerina_strand, (BObject) $args[0], (io.ballerina.runtime.internal.values.ErrorValue) $args[1]);
+                return streaming_client.streamSendError($ballerina_strand, (BObject) $args[0], (ErrorValue) $args[1]);
             }
             case "$gen$$rec$(ballerina&0047cache&00583&0058CacheConfig & readonly)$rec$evictionPolicy" -> {
                 return $_generated0.$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy($ballerina_strand);
@@ -245,7 +245,7 @@ public class $_function_calls {
                 return $_generated0.$gen$$rec$_ballerina_0047grpc_00581_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout($ballerina_strand);
             }
             case "externExecuteSimpleRPC" -> {
-                return client_endpoint.externExecuteSimpleRPC($ballerina_strand, (BObject) $args[0], (BString) $args[1], $args[2], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[3]);
+                return client_endpoint.externExecuteSimpleRPC($ballerina_strand, (BObject) $args[0], (BString) $args[1], $args[2], (MapValueImpl<BString, Object>) $args[3]);
             }
             case "$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession" -> {
                 return $_generated0.$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession($ballerina_strand);
@@ -254,7 +254,7 @@ public class $_function_calls {
                 return auth_listener_file_user_store_basic_auth_handler.$ListenerFileUserStoreBasicAuthHandler_$init$_config($ballerina_strand);
             }
             case "authenticateWithOAuth2IntrospectionConfig" -> {
-                return auth_desugar.authenticateWithOAuth2IntrospectionConfig($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[1]);
+                return auth_desugar.authenticateWithOAuth2IntrospectionConfig($ballerina_strand, (MapValueImpl<BString, Object>) $args[0], (MapValueImpl<BString, Object>) $args[1]);
             }
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig" -> {
                 return $_generated0.$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig($ballerina_strand);
@@ -270,7 +270,7 @@ public class $_function_calls {
                 return $_generated0.$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$shareSession($ballerina_strand);
             }
             case "initializeGrpcLogs" -> {
-                return log_manager.initializeGrpcLogs($ballerina_strand, (java.lang.Boolean) $args[0], (io.ballerina.runtime.internal.values.MapValueImpl<io.ballerina.runtime.api.values.BString, java.lang.Object>) $args[1], (io.ballerina.runtime.internal.values.MapValueImpl<io.ballerina.runtime.api.values.BString, java.lang.Object>) $args[2], (io.ballerina.runtime.api.values.BString) $args[3]);
+                return log_manager.initializeGrpcLogs($ballerina_strand, (Boolean) $args[0], (MapValueImpl<BString, Object>) $args[1], (MapValueImpl<BString, Object>) $args[2], (BString) $args[3]);
             }
             case "$gen$&0046&0060stop&0062" -> {
                 return $_init.$gen$_0046_0060stop_0062($ballerina_strand);
@@ -282,7 +282,7 @@ public class $_function_calls {
                 return $_generated0.$PoolConfiguration_$rec$PoolConfiguration$rec$maxIdleConnections($ballerina_strand);
             }
             case "$initializeGrpcLogs_protocol" -> {
-                return log_manager.$initializeGrpcLogs_protocol($ballerina_strand, (java.lang.Boolean) $args[0], (io.ballerina.runtime.internal.values.MapValueImpl<io.ballerina.runtime.api.values.BString, java.lang.Object>) $args[1], (io.ballerina.runtime.internal.values.MapValueImpl<io.ballerina.runtime.api.values.BString, java.lang.Object>) $args[2]);
+                return log_manager.$initializeGrpcLogs_protocol($ballerina_strand, (Boolean) $args[0], (MapValueImpl<BString, Object>) $args[1], (MapValueImpl<BString, Object>) $args[2]);
             }
             case "$gen$$rec$(ballerina&0047grpc&00581&0058OAuth2IntrospectionConfig & readonly)$rec$scopeKey" -> {
                 return $_generated0.$gen$$rec$_ballerina_0047grpc_00581_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey($ballerina_strand);
@@ -330,7 +330,7 @@ public class $_function_calls {
                 return $_generated0.$rec$OAuth2PasswordGrantConfig$rec$clockSkew($ballerina_strand);
             }
             case "extractCredential" -> {
-                return auth_utils.extractCredential($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0]);
+                return auth_utils.extractCredential($ballerina_strand, (MapValueImpl<BString, Object>) $args[0]);
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime" -> {
                 return $_generated0.$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime($ballerina_strand);
@@ -359,13 +359,13 @@ public class $_function_calls {
                 return $_generated1.$gen$$rec$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_$rec$ciphers($ballerina_strand);
             }
             case "enrichHeaders" -> {
-                return client_endpoint.enrichHeaders($ballerina_strand, $args[0], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[1]);
+                return client_endpoint.enrichHeaders($ballerina_strand, $args[0], (MapValueImpl<BString, Object>) $args[1]);
             }
             case "checkErrorForRetry" -> {
-                return utils.checkErrorForRetry($ballerina_strand, (io.ballerina.runtime.internal.values.ErrorValue) $args[0], (io.ballerina.runtime.internal.values.ArrayValue) $args[1]);
+                return utils.checkErrorForRetry($ballerina_strand, (ErrorValue) $args[0], (ArrayValue) $args[1]);
             }
             case "externExecuteBidirectionalStreaming" -> {
-                return client_endpoint.externExecuteBidirectionalStreaming($ballerina_strand, (BObject) $args[0], (BString) $args[1], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[2]);
+                return client_endpoint.externExecuteBidirectionalStreaming($ballerina_strand, (BObject) $args[0], (BString) $args[1], (MapValueImpl<BString, Object>) $args[2]);
             }
             case "$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew" -> {
                 return $_generated0.$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew($ballerina_strand);
@@ -407,13 +407,13 @@ public class $_function_calls {
                 return $_generated0.$FileDescriptorResponse_$rec$FileDescriptorResponse$rec$file_descriptor_proto($ballerina_strand);
             }
             case "$Client_Client_executeSimpleRPC_headers" -> {
-                return client_endpoint.$Client_Client_executeSimpleRPC_headers($ballerina_strand, (io.ballerina.runtime.api.values.BString) $args[0], $args[1]);
+                return client_endpoint.$Client_Client_executeSimpleRPC_headers($ballerina_strand, (BString) $args[0], $args[1]);
             }
             case "$moduleExecute" -> {
                 return $_init.$moduleExecute($ballerina_strand);
             }
             case "externGetHeaderMap" -> {
-                return streaming_client.externGetHeaderMap($ballerina_strand, (BObject) $args[0], (java.lang.Boolean) $args[1]);
+                return streaming_client.externGetHeaderMap($ballerina_strand, (BObject) $args[0], (Boolean) $args[1]);
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$credentialBearer" -> {
                 return $_generated0.$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer($ballerina_strand);
@@ -465,7 +465,7 @@ public class $_function_calls {
                 return $_generated0.$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer($ballerina_strand);
             }
             case "getHeader" -> {
-                return headers.getHeader($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0], (BString) $args[1]);
+                return headers.getHeader($ballerina_strand, (MapValueImpl<BString, Object>) $args[0], (BString) $args[1]);
             }
             case "$gen$$rec$(ballerina&0047grpc&00581&0058$anonType$mutualSsl$ListenerSecureSocket$_0 & readonly)$rec$verifyClient" -> {
                 return $_generated1.$gen$$rec$_ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_$rec$verifyClient($ballerina_strand);
@@ -483,13 +483,13 @@ public class $_function_calls {
                 return $_init.$gen$_0046_0060start_0062($ballerina_strand);
             }
             case "externExecuteClientStreaming" -> {
-                return client_endpoint.externExecuteClientStreaming($ballerina_strand, (BObject) $args[0], (BString) $args[1], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[2]);
+                return client_endpoint.externExecuteClientStreaming($ballerina_strand, (BObject) $args[0], (BString) $args[1], (MapValueImpl<BString, Object>) $args[2]);
             }
             case "$gen$$rec$(ballerina&0047grpc&00581&0058ListenerSecureSocket & readonly)$rec$shareSession" -> {
                 return $_generated1.$gen$$rec$_ballerina_0047grpc_00581_0058ListenerSecureSocket___readonly_$rec$shareSession($ballerina_strand);
             }
             case "externSendError" -> {
-                return caller.externSendError($ballerina_strand, (BObject) $args[0], (io.ballerina.runtime.internal.values.ErrorValue) $args[1]);
+                return caller.externSendError($ballerina_strand, (BObject) $args[0], (ErrorValue) $args[1]);
             }
             case "$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer" -> {
                 return $_generated0.$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer($ballerina_strand);
@@ -507,16 +507,16 @@ public class $_function_calls {
                 return $_generated1.$gen$$rec$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_$rec$maxHeaderSize($ballerina_strand);
             }
             case "$Client_Client_initStub_descriptorMap" -> {
-                return client_endpoint.$Client_Client_initStub_descriptorMap($ballerina_strand, (BObject) $args[0], (io.ballerina.runtime.api.values.BString) $args[1]);
+                return client_endpoint.$Client_Client_initStub_descriptorMap($ballerina_strand, (BObject) $args[0], (BString) $args[1]);
             }
             case "authenticateWithJwtValidatorConfig" -> {
-                return auth_desugar.authenticateWithJwtValidatorConfig($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[1]);
+                return auth_desugar.authenticateWithJwtValidatorConfig($ballerina_strand, (MapValueImpl<BString, Object>) $args[0], (MapValueImpl<BString, Object>) $args[1]);
             }
             case "$gen$$rec$(ballerina&0047jwt&00582&0058$anonType$jwksConfig$ValidatorSignatureConfig$_0 & readonly)$rec$clientConfig" -> {
                 return $_generated0.$gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig($ballerina_strand);
             }
             case "authenticateWithFileUserStoreConfig" -> {
-                return auth_desugar.authenticateWithFileUserStoreConfig($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[1]);
+                return auth_desugar.authenticateWithFileUserStoreConfig($ballerina_strand, (MapValueImpl<BString, Object>) $args[0], (MapValueImpl<BString, Object>) $args[1]);
             }
             case "$ServerReflectionResponse_$rec$ServerReflectionResponse$rec$valid_host" -> {
                 return $_generated0.$ServerReflectionResponse_$rec$ServerReflectionResponse$rec$valid_host($ballerina_strand);
@@ -525,7 +525,7 @@ public class $_function_calls {
                 return $_generated0.$ClientConfiguration_$rec$ClientConfiguration$rec$maxInboundMessageSize($ballerina_strand);
             }
             case "$ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_optionalParams" -> {
-                return auth_listener_oauth2_handler.$ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_optionalParams($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0], $args[1]);
+                return auth_listener_oauth2_handler.$ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_optionalParams($ballerina_strand, (MapValueImpl<BString, Object>) $args[0], $args[1]);
             }
             case "$ExtensionRequest_$rec$ExtensionRequest$rec$containing_type" -> {
                 return $_generated0.$ExtensionRequest_$rec$ExtensionRequest$rec$containing_type($ballerina_strand);
@@ -543,7 +543,7 @@ public class $_function_calls {
                 return $_generated1.$gen$$rec$_ballerina_0047grpc_00581_0058ListenerConfiguration___readonly_$rec$maxInboundMessageSize($ballerina_strand);
             }
             case "convertToArray" -> {
-                return auth_utils.convertToArray($ballerina_strand, (io.ballerina.runtime.api.values.BString) $args[0]);
+                return auth_utils.convertToArray($ballerina_strand, (BString) $args[0]);
             }
             case "generateMethodId" -> {
                 return client_endpoint.generateMethodId($ballerina_strand, $args[0], (BString) $args[1], (BString) $args[2]);
@@ -573,16 +573,16 @@ public class $_function_calls {
                 return $_generated0.$JwtValidatorConfig_$rec$JwtValidatorConfig$rec$scopeKey($ballerina_strand);
             }
             case "$Client_Client_executeClientStreaming_headers" -> {
-                return client_endpoint.$Client_Client_executeClientStreaming_headers($ballerina_strand, (io.ballerina.runtime.api.values.BString) $args[0]);
+                return client_endpoint.$Client_Client_executeClientStreaming_headers($ballerina_strand, (BString) $args[0]);
             }
             case "externExecuteServerStreaming" -> {
-                return client_endpoint.externExecuteServerStreaming($ballerina_strand, (BObject) $args[0], (BString) $args[1], $args[2], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[3]);
+                return client_endpoint.externExecuteServerStreaming($ballerina_strand, (BObject) $args[0], (BString) $args[1], $args[2], (MapValueImpl<BString, Object>) $args[3]);
             }
             case "prepareClientAuthError" -> {
                 return auth_utils.prepareClientAuthError($ballerina_strand, (BString) $args[0], $args[1]);
             }
             case "$Client_Client_executeServerStreaming_headers" -> {
-                return client_endpoint.$Client_Client_executeServerStreaming_headers($ballerina_strand, (io.ballerina.runtime.api.values.BString) $args[0], $args[1]);
+                return client_endpoint.$Client_Client_executeServerStreaming_headers($ballerina_strand, (BString) $args[0], $args[1]);
             }
             case "$rec$JwtValidatorConfig$rec$clockSkew" -> {
                 return $_generated0.$rec$JwtValidatorConfig$rec$clockSkew($ballerina_strand);
@@ -594,7 +594,7 @@ public class $_function_calls {
                 return $_generated0.$ServiceDescriptorData_$rec$ServiceDescriptorData$rec$descMap($ballerina_strand);
             }
             case "isCancelled" -> {
-                return deadline.isCancelled($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0]);
+                return deadline.isCancelled($ballerina_strand, (MapValueImpl<BString, Object>) $args[0]);
             }
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$timeout" -> {
                 return $_generated0.$ClientConfiguration_$rec$ClientConfiguration$rec$timeout($ballerina_strand);
@@ -621,13 +621,13 @@ public class $_function_calls {
                 return $_generated0.$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeout($ballerina_strand);
             }
             case "getHeaders" -> {
-                return headers.getHeaders($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0], (BString) $args[1]);
+                return headers.getHeaders($ballerina_strand, (MapValueImpl<BString, Object>) $args[0], (BString) $args[1]);
             }
             case "$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled" -> {
                 return $_generated0.$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled($ballerina_strand);
             }
             case "authenticateWithLdapUserStoreConfig" -> {
-                return auth_desugar.authenticateWithLdapUserStoreConfig($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[1]);
+                return auth_desugar.authenticateWithLdapUserStoreConfig($ballerina_strand, (MapValueImpl<BString, Object>) $args[0], (MapValueImpl<BString, Object>) $args[1]);
             }
             case "$ServerReflectionResponse_$rec$ServerReflectionResponse$rec$original_request" -> {
                 return $_generated0.$ServerReflectionResponse_$rec$ServerReflectionResponse$rec$original_request($ballerina_strand);
@@ -636,7 +636,7 @@ public class $_function_calls {
                 return $_generated0.$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer($ballerina_strand);
             }
             case "$ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_expectedScopes" -> {
-                return auth_listener_oauth2_handler.$ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_expectedScopes($ballerina_strand, (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[0]);
+                return auth_listener_oauth2_handler.$ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_expectedScopes($ballerina_strand, (MapValueImpl<BString, Object>) $args[0]);
             }
             case "$gen$&0046&0060init&0062" -> {
                 return $_init.$gen$_0046_0060init_0062($ballerina_strand);
@@ -655,7 +655,7 @@ public class $_function_calls {
                 return $_generated1.$gen$$rec$_ballerina_0047grpc_00581_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig($ballerina_strand);
             }
             case "tryAuthenticate" -> {
-                return auth_desugar.tryAuthenticate($ballerina_strand, (io.ballerina.runtime.internal.values.ArrayValue) $args[0], (io.ballerina.runtime.internal.values.MapValueImpl<BString, Object>) $args[1]);
+                return auth_desugar.tryAuthenticate($ballerina_strand, (ArrayValue) $args[0], (MapValueImpl<BString, Object>) $args[1]);
             }
             case "$ExtensionNumberResponse_$rec$ExtensionNumberResponse$rec$extension_number" -> {
                 return $_generated0.$ExtensionNumberResponse_$rec$ExtensionNumberResponse$rec$extension_number($ballerina_strand);
