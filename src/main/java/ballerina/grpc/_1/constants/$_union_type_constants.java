@@ -165,12 +165,12 @@ public class $_union_type_constants {
         // ClientAuthConfig takes 1 as its long literal, unlike the 0 or 32 used by most anonymous
         // unions; populateUnionType3 gives it seven flattened and four declared members.
         $unionType3 = new BUnionType("ClientAuthConfig", $_module_constants.$module0, 6, false, 1);
-        $unionType4 = new BUnionType("", $_module_constants.$module0, 5, false, 32);
+        $unionType4 = new BUnionType("", $_module_constants.$module0, 5, false, 32L);
         // $unionType5 has a null module, as do $unionType7, $unionType42, $unionType47 and
         // $unionType48; its non-nil member is an anonymous record obtained from the lang.stream
         // module.
         $unionType5 = new BUnionType("", null, 7, false, 0);
-        $unionType6 = new BUnionType("", $_module_constants.$module0, 5, false, 32);
+        $unionType6 = new BUnionType("", $_module_constants.$module0, 5, false, 32L);
         $unionType7 = new BUnionType("", null, 1, false, 0);
         $unionType8 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
         $unionType9 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
