@@ -65,8 +65,8 @@ public class service_endpoint {
         return null;
     }
 
-    public static Object externRegister(Strand $ballerina_thread_object, BObject listenerObject, BObject serviceType, Object name) {
-        Object annotation = serviceType.getType().getAnnotation($_string_constants_0.$bString124);
+    public static Object externRegister(Strand $ballerina_thread_object, BObject listenerObject, BObject serviceObject, Object name) {
+        Object annotation = serviceObject.getType().getAnnotation($_string_constants_0.$bString124);
         if (!(annotation instanceof MapValue)) {
             return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("Service descriptor is not found for the service"), null, null);
         }
@@ -87,13 +87,13 @@ public class service_endpoint {
         }
         ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(descriptor.getFullName());
         for (Descriptors.MethodDescriptor method : descriptor.getMethods()) {
-            builder.addMethod(MessageUtils.grpcMethod(method), (call, headers) -> startCall(serviceType, method, call, headers));
+            builder.addMethod(MessageUtils.grpcMethod(method), (call, headers) -> startCall(serviceObject, method, call, headers));
         }
         ServerServiceDefinition definition = builder.build();
         for (ServerMethodDefinition<?, ?> method : definition.getMethods()) {
             registry(listenerObject).put(method.getMethodDescriptor().getFullMethodName(), method);
         }
-        services(listenerObject).put(serviceType, definition);
+        services(listenerObject).put(serviceObject, definition);
         return null;
     }
 
@@ -124,8 +124,8 @@ public class service_endpoint {
         return stop(listenerObject, true);
     }
 
-    public static Object externDetach(Strand $ballerina_thread_object, BObject listenerObject, BObject serviceType) {
-        ServerServiceDefinition definition = services(listenerObject).remove(serviceType);
+    public static Object externDetach(Strand $ballerina_thread_object, BObject listenerObject, BObject serviceObject) {
+        ServerServiceDefinition definition = services(listenerObject).remove(serviceObject);
         if (definition != null) {
             for (ServerMethodDefinition<?, ?> method : definition.getMethods()) {
                 registry(listenerObject).remove(method.getMethodDescriptor().getFullMethodName());
