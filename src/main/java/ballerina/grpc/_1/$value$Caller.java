@@ -17,7 +17,7 @@ public class $value$Caller extends AbstractObjectValue {
     public Object call(Strand strand, String funcName, Object... args) {
         switch (funcName) {
             case "init" -> {
-                this.set($_string_constants_0.$bString15, args.length > 0 ? args[0] : (Object) (-1L));
+                this.set($_string_constants_0.$bString15, args.length > 0 ? args[0] : -1L);
                 return null;
             }
             case "getId" -> {

@@ -20,7 +20,7 @@ public class $value$StreamIterator extends AbstractObjectValue {
         switch (funcName) {
             case "init" -> {
                 this.set($_string_constants_0.$bString57, false);
-                this.set($_string_constants_0.$bString59, args.length > 0 ? args[0] : (Object) false);
+                this.set($_string_constants_0.$bString59, args.length > 0 ? args[0] : false);
                 return null;
             }
             case "next" -> {

@@ -1007,10 +1007,10 @@ public class grpc$1 {
         $_init.connectionManager = $_objects.createObjectValue("ConnectionManager", $ballerina_thread_object, new Object[0]);
         MapValueImpl<BString, Object> traceConfig = (MapValueImpl<BString, Object>) $_init.traceLogAdvancedConfig;
         MapValueImpl<BString, Object> accessConfig = (MapValueImpl<BString, Object>) $_init.accessLogConfig;
-        Object protocol = log_manager.$initializeGrpcLogs_protocol($ballerina_thread_object, $_init.traceLogConsole,
+        BString protocol = log_manager.$initializeGrpcLogs_protocol($ballerina_thread_object, $_init.traceLogConsole,
                 traceConfig, accessConfig);
         Object logs = log_manager.initializeGrpcLogs($ballerina_thread_object, $_init.traceLogConsole, traceConfig, accessConfig,
-                (BString) protocol);
+                protocol);
         if (logs != null) {
             return logs;
         }
