@@ -122,8 +122,8 @@ public final class MessageUtils {
 
     static boolean isContentRecord(Type type) {
         Type implied = TypeChecker.getImpliedType(type);
-        return implied instanceof BRecordType record && record.getFields().containsKey("content")
-                && record.getFields().containsKey("headers");
+        return implied instanceof BRecordType record && record.getFields().containsKey(CONTENT.getValue())
+                && record.getFields().containsKey(HEADER_FIELD.getValue());
     }
 
     static byte[] toBytes(Object value, Descriptors.Descriptor type) {

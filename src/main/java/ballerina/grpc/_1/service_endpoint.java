@@ -289,7 +289,7 @@ public class service_endpoint {
                 } else if (MessageUtils.isContentRecord(type)) {
                     BRecordType record = (BRecordType) TypeChecker.getImpliedType(type);
                     MapValueImpl<BString, Object> value = new MapValueImpl<>(record);
-                    Type contentType = record.getFields().get("content").getFieldType();
+                    Type contentType = record.getFields().get(MessageUtils.CONTENT.getValue()).getFieldType();
                     value.put(MessageUtils.CONTENT, requests != null ? stream(strand, requests, null, true, PredefinedTypes.TYPE_ANYDATA)
                             : MessageUtils.toValue(request, method.getInputType(), contentType));
                     value.put(MessageUtils.HEADER_FIELD, headers);
