@@ -116,11 +116,9 @@ public class client_endpoint {
 
     public static Object externExecuteSimpleRPC(Strand $ballerina_thread_object, BObject clientEndpoint, BString methodID, Object payload,
                                                 MapValueImpl<BString, Object> headers) {
-        Map<String, Descriptors.MethodDescriptor> methods = (Map<String, Descriptors.MethodDescriptor>) clientEndpoint.getNativeData(METHODS);
-        Descriptors.MethodDescriptor method = methods == null ? null : methods.get(methodID.getValue());
+        Descriptors.MethodDescriptor method = method(clientEndpoint, methodID);
         if (method == null) {
-            return new ErrorValue($_init.$type$InternalError, StringUtils.fromString("No registered method descriptor for '" + methodID.getValue() + "'"),
-                    null, null);
+            return noMethod(methodID);
         }
         AtomicReference<Metadata> responseHeaders = new AtomicReference<>();
         Channel channel = ClientInterceptors.intercept((Channel) clientEndpoint.getNativeData(CHANNEL),
