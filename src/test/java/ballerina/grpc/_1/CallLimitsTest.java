@@ -161,7 +161,7 @@ class CallLimitsTest {
     }
 
     private static BString s(String value) {
-        return (BString) TestHost.str(value);
+        return TestHost.str(value);
     }
 
     /** find(Caller, string): sleeps, reports the encoding, fails as asked, or echoes. */

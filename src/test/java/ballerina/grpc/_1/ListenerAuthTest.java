@@ -62,7 +62,7 @@ class ListenerAuthTest {
 
     private static MapValueImpl<BString, Object> headers(String authorization) {
         MapValueImpl<BString, Object> headers = new MapValueImpl<>();
-        headers.put((BString) TestHost.str("authorization"), TestHost.str(authorization));
+        headers.put(TestHost.str("authorization"), TestHost.str(authorization));
         return headers;
     }
 

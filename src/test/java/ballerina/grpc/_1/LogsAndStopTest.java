@@ -150,7 +150,7 @@ class LogsAndStopTest {
 
 
     private static BString s(String value) {
-        return (BString) TestHost.str(value);
+        return TestHost.str(value);
     }
 
     /** find(Caller, string): "slow" answers after a while, anything else at once. */

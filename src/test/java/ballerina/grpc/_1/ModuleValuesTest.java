@@ -55,7 +55,7 @@ class ModuleValuesTest {
                 }
                 records++;
             } else if (type instanceof BErrorType error) {
-                Object value = module.createErrorValue(error.getName(), (BString) TestHost.str("m"), null, null);
+                Object value = module.createErrorValue(error.getName(), TestHost.str("m"), null, null);
                 assertEquals(error, ((ErrorValue) value).getType());
                 errors++;
             }

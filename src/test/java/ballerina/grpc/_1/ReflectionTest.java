@@ -115,7 +115,7 @@ class ReflectionTest {
     }
 
     private static BString s(String value) {
-        return (BString) TestHost.str(value);
+        return TestHost.str(value);
     }
 
     static final class EchoService extends AbstractObjectValue {

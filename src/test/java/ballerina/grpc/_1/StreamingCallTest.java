@@ -177,7 +177,7 @@ class StreamingCallTest {
     }
 
     private static BString s(String value) {
-        return (BString) TestHost.str(value);
+        return TestHost.str(value);
     }
 
     /** A stream of "<prefix>1".."<prefix>3" through an iterator object, as a service returns it. */

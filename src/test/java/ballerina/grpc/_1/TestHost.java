@@ -49,7 +49,7 @@ final class TestHost {
         return module().call(new Strand(), function, args);
     }
 
-    static Object str(String value) {
+    static BString str(String value) {
         return StringUtils.fromString(value);
     }
 
@@ -58,7 +58,7 @@ final class TestHost {
         MapValueImpl<BString, Object> value = type == null ? new MapValueImpl<>()
                 : (MapValueImpl<BString, Object>) (Object) module().createRecordValue(type);
         for (int i = 0; i < fields.length; i += 2) {
-            value.put((BString) str((String) fields[i]), fields[i + 1] instanceof String text ? str(text) : fields[i + 1]);
+            value.put(str((String) fields[i]), fields[i + 1] instanceof String text ? str(text) : fields[i + 1]);
         }
         return value;
     }
@@ -67,7 +67,7 @@ final class TestHost {
     static void describe(BServiceType type, FileDescriptorProto file, FileDescriptorProto... imports) throws Exception {
         MapValueImpl<BString, Object> descMap = new MapValueImpl<>();
         for (FileDescriptorProto imported : imports) {
-            descMap.put((BString) str(imported.getName()), str(HexFormat.of().formatHex(imported.toByteArray())));
+            descMap.put(str(imported.getName()), str(HexFormat.of().formatHex(imported.toByteArray())));
         }
         MapValue annotations = new MapValueImpl<>();
         annotations.put(str("ballerina/grpc:1:Descriptor"), record("DescriptorData", "value", HexFormat.of().formatHex(file.toByteArray()),

@@ -146,6 +146,6 @@ class TlsTest {
     }
 
     private static BString s(String value) {
-        return (BString) TestHost.str(value);
+        return TestHost.str(value);
     }
 }

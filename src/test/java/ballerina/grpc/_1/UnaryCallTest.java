@@ -160,7 +160,7 @@ class UnaryCallTest {
     }
 
     private static BString s(String value) {
-        return (BString) TestHost.str(value);
+        return TestHost.str(value);
     }
 
     /** greet(ContextHelloRequest) returns ContextHelloReply; find(Caller, string) returns string|error. */
