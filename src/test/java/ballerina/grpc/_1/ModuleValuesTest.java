@@ -47,7 +47,7 @@ class ModuleValuesTest {
             }
             Object type = field.get(null);
             if (type instanceof BRecordType record) {
-                MapValueImpl<BString, Object> value = (MapValueImpl<BString, Object>) (Object) module.createRecordValue(record.getName());
+                MapValueImpl<BString, Object> value = (MapValueImpl<BString, Object>) module.createRecordValue(record.getName());
                 assertEquals(record.getName(), value.getType().getName());
                 assertTrue(!record.getFields().isEmpty() || EMPTY_RECORDS.contains(record.getName()), record.getName() + " has no fields");
                 for (String name : record.getDefaultValues().keySet()) {
@@ -61,9 +61,9 @@ class ModuleValuesTest {
             }
         }
         assertTrue(records > 80 && errors > 20, records + " records, " + errors + " errors");
-        MapValueImpl<BString, Object> listener = (MapValueImpl<BString, Object>) (Object) module.createRecordValue("ListenerConfiguration");
+        MapValueImpl<BString, Object> listener = (MapValueImpl<BString, Object>) module.createRecordValue("ListenerConfiguration");
         assertEquals(TestHost.str("0.0.0.0"), listener.get(TestHost.str("host")));
-        MapValueImpl<BString, Object> client = (MapValueImpl<BString, Object>) (Object) module.createRecordValue("ClientConfiguration");
+        MapValueImpl<BString, Object> client = (MapValueImpl<BString, Object>) module.createRecordValue("ClientConfiguration");
         assertEquals(0, new BigDecimal(30).compareTo(((DecimalValue) client.get(TestHost.str("timeout"))).value()));
     }
 

@@ -56,7 +56,7 @@ final class TestHost {
     /** A record of the module's type (or a plain map when type is null) with the given fields; strings become BStrings. */
     static MapValueImpl<BString, Object> record(String type, Object... fields) throws Exception {
         MapValueImpl<BString, Object> value = type == null ? new MapValueImpl<>()
-                : (MapValueImpl<BString, Object>) (Object) module().createRecordValue(type);
+                : (MapValueImpl<BString, Object>) module().createRecordValue(type);
         for (int i = 0; i < fields.length; i += 2) {
             value.put(str((String) fields[i]), fields[i + 1] instanceof String text ? str(text) : fields[i + 1]);
         }
