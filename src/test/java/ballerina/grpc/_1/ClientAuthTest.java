@@ -131,9 +131,8 @@ class ClientAuthTest {
                     "credentialBearer", "POST_BODY_BEARER", "refreshConfig", "INFER_REFRESH_CONFIG"));
             assertEquals("bob", introspect(server, password.substring(7)).get("username"));
 
-            Object failed = enrich("ClientOAuth2Handler", record("OAuth2ClientCredentialsGrantConfig",
+            ErrorValue error = (ErrorValue) enrich("ClientOAuth2Handler", record("OAuth2ClientCredentialsGrantConfig",
                     "tokenUrl", tokenUrl, "clientId", "client1", "clientSecret", "wrong"));
-            ErrorValue error = (ErrorValue) failed;
             assertEquals("ClientAuthError", error.getType().getName());
             assertEquals("Failed to enrich request with OAuth2 token.", error.getErrorMessage().getValue());
             assertTrue(error.getCause().getMessage().contains("401"), error.getCause().getMessage());

@@ -22,7 +22,6 @@ import org.junit.jupiter.api.Test;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -170,8 +169,7 @@ class LogsAndStopTest {
             if (!args[1].toString().equals("slow")) {
                 return s("found ok");
             }
-            PrintStream out = System.out;
-            out.println("in call");
+            System.out.println("in call");
             try {
                 Thread.sleep(1500);
             } catch (InterruptedException e) {
