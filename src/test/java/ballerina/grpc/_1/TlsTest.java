@@ -133,7 +133,6 @@ class TlsTest {
         return record("CertKey", "certFile", file(name + ".crt"), "keyFile", file(name + ".key"));
     }
 
-    @SuppressWarnings("unchecked")
     private static void keytool(String... args) throws Exception {
         String[] command = new String[args.length + 1];
         command[0] = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
