@@ -19,9 +19,8 @@ class StartTest {
         Path dir = Files.createTempDirectory("grpc-start");
         Files.writeString(dir.resolve("Config.toml"), config);
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        ProcessBuilder pb = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
-                "ballerina.grpc._1.$_init").directory(dir.toFile()).redirectErrorStream(true);
-        Process process = pb.start();
+        Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+                "ballerina.grpc._1.$_init").directory(dir.toFile()).redirectErrorStream(true).start();
         assertTrue(process.waitFor(60, TimeUnit.SECONDS), "main did not end");
         return process;
     }
